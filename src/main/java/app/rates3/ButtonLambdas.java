@@ -1,0 +1,10 @@
+package app.rates3;
+
+import composable.ComposableLambda;
+
+public abstract class ButtonLambdas {
+    /**
+     * Wraps the rate-card rows, the default branch of HistoryContent2.
+     */
+    public static final ComposableLambda rateCards = new ComposableLambda(1417365668, HistoryContent2.rateCardsLambda, false);
+}

@@ -1,0 +1,71 @@
+package app.rates3;
+
+import app.rates.ActionPanels;
+import app.rates.RateScreens;
+import app.rates2.HistoryDay;
+import app.ui3.ComposeUtilsKt;
+
+public final class ForwardingLambda implements J1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Always selects kind 1, the ActionPanel case.
+     */
+    public ForwardingLambda(K.t_2 first, J1.a_2 second, J1.a_2 third, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Takes third before second in its parameter list.
+     */
+    public ForwardingLambda(Object first, Object third, Object second, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) o;
+        Integer num = (Integer) o1;
+        // kind 0 draws a history day row, 1 an action panel, anything else a label/value row; the
+        // fields are cast to that target's types, so a mismatched kind throws ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    num.intValue();
+                    // Every case ORs 1 into flags before passing it through K.d_2.V.
+                    int iV = K.d_2.V(this.flags | 1);
+                    RateScreens.HistoryDayRow((HistoryDay) this.first, (Double) this.third, (J1.a_2) this.second, composer, iV);
+                    return x1.m_2.a;
+                }
+            case 1:
+                {
+                    num.intValue();
+                    int iV = K.d_2.V(this.flags | 1);
+                    ActionPanels.ActionPanel((K.t_2) this.first, (J1.a_2) this.second, (J1.a_2) this.third, composer, iV);
+                    return x1.m_2.a;
+                }
+            default:
+                {
+                    // Throws NullPointerException on a null argument, as the unboxing in the other
+                    // cases does.
+                    num.getClass();
+                    int iV = K.d_2.V(this.flags | 1);
+                    ComposeUtilsKt.LabelValueRow((String) this.first, (String) this.third, (d0.v_2) this.second, composer, iV);
+                    return x1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.rates3;
+
+import app.rates.RatesUi;
+import app.rates2.BcvRatesRepository;
+
+/**
+ * Coroutine body that clears loadingState once the repository reports it is not loading. It never
+ * sets the state to true.
+ */
+public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
+    public final BcvRatesRepository repository;
+    public final K.d0_2 loadingState;
+
+    public InitialCheckEffect(BcvRatesRepository repository, K.d0_2 loadingState, B1.d_2 continuation) {
+        this.repository = repository;
+        this.loadingState = loadingState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        R1.v_2 scope = (R1.v_2) scopeArg;
+        // Each invocation runs a fresh copy bound to the given continuation. The repository and
+        // state are shared between copies.
+        InitialCheckEffect step = (InitialCheckEffect) i((B1.d_2) continuationArg, scope);
+        x1.m_2 unit = x1.m_2.a;
+        step.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final B1.d_2 i(B1.d_2 continuation, Object obj) {
+        InitialCheckEffect effect = new InitialCheckEffect(this.repository, this.loadingState, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // A failed result is rethrown before the repository is queried.
+        RatesUi.throwOnFailure(result);
+        boolean loading = this.repository.isLoading();
+        if (!loading)
+            this.loadingState.setValue(Boolean.FALSE);
+        return x1.m_2.a;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.rates3;
+
+import app.rates.RatesUi;
+
+/**
+ * Coroutine body that sets isReady to false when settings.h() returns false. A true result leaves
+ * isReady untouched.
+ */
+public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
+    public final K.t_2 settings;
+    public final K.d0_2 isReady;
+
+    public ReadyCheckEffect(K.t_2 settings, K.d0_2 isReady, B1.d_2 continuation) {
+        this.settings = settings;
+        this.isReady = isReady;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        R1.v_2 scope = (R1.v_2) scopeArg;
+        ReadyCheckEffect step = (ReadyCheckEffect) i((B1.d_2) continuationArg, scope);
+        x1.m_2 unit = x1.m_2.a;
+        step.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final B1.d_2 i(B1.d_2 continuation, Object obj) {
+        ReadyCheckEffect effect = new ReadyCheckEffect(this.settings, this.isReady, continuation);
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // A failed previous result throws here, before settings is queried.
+        RatesUi.throwOnFailure(result);
+        boolean ready = this.settings.h();
+        if(!ready)
+            this.isReady.setValue(Boolean.FALSE);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.rates3;
+
+import app.rates.RatesScreens;
+
+/**
+ * Deferred call to RatesScreens.LabelValueRow. Every stored value is passed through unchanged;
+ * only the flags are adjusted per call.
+ */
+public final class SectionContentLambda implements J1.e_2 {
+    public final String label;
+    public final long color;
+    public final String aux;
+    public final String trailing;
+    public final J1.c_2 modifier;
+    public final int flags;
+
+    public SectionContentLambda(String label, long color, String aux, String trailing, J1.c_2 modifier, int flags) {
+        this.label = label;
+        this.color = color;
+        this.aux = aux;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object c, Object stamp) {
+        K.p_2 composer = (K.p_2) c;
+        ((Integer) stamp).intValue();
+
+        // Bit 0 is always forced on before K.d_2.V, so flags 0 and 1 give the same result.
+        int changedFlags = K.d_2.V(this.flags | 1);
+        RatesScreens.LabelValueRow(this.label, this.color, this.aux, this.trailing, this.modifier, composer, changedFlags);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.rates3;
+
+import app.rates.RatesScreens;
+
+/**
+ * Deferred call to RatesScreens.CopyableRow with the captured settings and accent colour. Only the
+ * flags change per call, with bit 0 always set.
+ */
+public final class SwitchRowLambda implements J1.e_2 {
+    public final K.t_2 settings;
+    public final long accentColor;
+    public final int flags;
+
+    public SwitchRowLambda(K.t_2 settings, long accentColor, int flags) {
+        this.settings = settings;
+        this.accentColor = accentColor;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object c, Object stamp) {
+        K.p_2 composer = (K.p_2) c;
+        ((Integer) stamp).intValue();
+        int changedFlags = K.d_2.V(this.flags | 1);
+        RatesScreens.CopyableRow(this.settings, this.accentColor, composer, changedFlags);
+        return x1.m_2.a;
+    }
+}

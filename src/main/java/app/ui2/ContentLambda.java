@@ -1,0 +1,37 @@
+package app.ui2;
+
+import B0.t_2;
+import B0.v_2;
+import B0.w_2;
+
+import J1.c_2;
+
+import K1.k_2;
+
+import O1.d_2;
+
+import x1.m_2;
+
+public final class ContentLambda extends k_2 implements c_2 {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final ContentLambda INSTANCE = new ContentLambda(1);
+
+    /**
+     * Sets property t_2.e on the receiver with the unit value as its argument.
+     */
+    @Override
+    public final Object h(Object changed) {
+        B0.k_2 receiver = (B0.k_2) changed;
+        d_2[] properties = v_2.a;
+        w_2 property = t_2.e;
+        m_2 unit = m_2.a;
+        receiver.c(property, unit);
+        return unit;
+    }
+
+    public ContentLambda(int arity) {
+        super(arity);
+    }
+}
