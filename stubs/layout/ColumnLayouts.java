@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (another readable name).
+package layout;
+
+public final class ColumnLayouts {
+    public static standin.Policy columnPolicy(Object arrangement, Object alignment, K.p_2 composer, int changed) {
+        return standin.Policy.COLUMN;
+    }
+}

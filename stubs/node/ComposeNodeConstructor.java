@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor type: the composer calls invoke() to make a layout node.
+package node;
+
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (type only).
+package r;
+
+public interface ArrangementHorizontal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (type only).
+package r;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (readable name, inert).
+package r;
+
+public interface PaddingValues {
+}

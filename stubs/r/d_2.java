@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (type only).
+package r;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 button content RowScope (type only).
+package scope;
+
+public interface ButtonScope {
+}
