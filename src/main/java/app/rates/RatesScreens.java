@@ -11,7 +11,7 @@ import K.W0;
 import K.X0_2;
 import K.d0_2;
 import K.h0_2;
-import K.i0;
+import app.state.TimestampState;
 import K.k0_2;
 import K.o0_2;
 import K.t0_2;
@@ -22,15 +22,19 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 import app.AppState;
-import app.DialogContent;
+import app.ui.ComposeBlock;
 
 import app.rates2.BcvRatesRepository;
 import app.rates2.RateFormat;
 import app.rates2.RatesBoard;
 import app.rates2.RatesSnapshot;
 import app.rates2.RefreshInterval;
+import app.core.RateScope;
+import app.state.RateRepository;
+import app.ui3.ComposeUtilsKt;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -39,36 +43,36 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import ui.AccentDraw;
-import ui.AutoSizeTextRestart;
+import app.rates3.BorderDrawLambda;
+import app.rates3.CurrencyRowLambda;
 import app.rates3.BcvRefreshTask;
-import ui.CallbackRestart;
-import ui.ConfirmationRestart;
-import ui.ConverterRestart;
-import ui.CopyAmountAction;
-import ui.CopyRateAction;
-import ui.CopyableRowRestart;
-import ui.CurrencyToggleContent;
-import ui.DrawWhenReady;
+import app.rates3.LoadingStartAction;
+import app.rates3.IntContentLambda;
+import app.rates3.ConverterRestart;
+import app.rates3.RefreshRateAction;
+import app.rates3.CopyRateAction;
+import app.rates3.SectionContentLambda;
+import app.rates3.CurrencyChoiceRow;
+import app.rates3.ToggleDrawLambda;
 import app.rates3.FlashStateUpdater;
-import ui.FooterRestart;
-import ui.FourArgRestart;
-import ui.HomeContent;
+import app.rates3.DispatchingContentLambda;
+import app.rates3.FourArgRestart;
+import app.rates3.InitialValueProvider;
 import app.rates3.InitialCheckEffect;
 import app.rates3.LifecycleRateCollector;
 import app.rates3.MultiActionRunnable;
-import ui.Palette;
-import ui.RateListRestart;
+import app.rates3.GlassStyle;
+import app.rates3.ForwardingLambda;
 import app.rates3.RateSections;
 import app.rates3.RatesRefreshContent;
 import app.rates3.ReadyCheckEffect;
 import app.rates3.ScreenHostLambda;
-import ui.ScreenRestart;
+import app.rates3.RateCards;
 import app.rates3.ScreenWrapper;
 import app.rates3.SettingsLambdas;
-import ui.SixArgRestart;
+import app.rates3.DualModeLambda;
 import app.rates3.StateSetter;
-import ui.StatusRestart;
+import app.rates3.SwitchRowLambda;
 import app.rates3.TimestampTicker;
 
 import ui.drawing.g0_2;
@@ -165,7 +169,7 @@ public abstract class RatesScreens {
             J1.e_2 loadEffect = (J1.e_2) cachedLoad;
             composer.p(false);
             K.d_2.e(loadEffect, composer, unit);
-            Boolean refreshing = repository.isRefreshing();
+            Boolean refreshing = repository.isLoading();
             composer.Q(-1015893398);
             boolean repositoryChangedAgain = composer.h(repository);
             Object cachedRefreshEffect = composer.G();
@@ -200,16 +204,16 @@ public abstract class RatesScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.R(setModifier, composer, columnModifier);
-            y1.w_2.f("M\u00e1s tasas", onBack, null, composer, dirty & 0x70 | 6, 4);
+            ComposeUtilsKt.TopBar("M\u00e1s tasas", onBack, null, (runtime.Composer) composer, dirty & 0x70 | 6, 4);
             // The pull indicator shows only while userRefreshing is true and the repository is
             // refreshing. userRefreshing starts false, so a refresh that the repository reports on
             // its own does not show the indicator.
-            boolean pullRefreshing = (Boolean) userRefreshing.getValue() && repository.isRefreshing();
+            boolean pullRefreshing = (Boolean) userRefreshing.getValue() && repository.isLoading();
             composer.Q(-226028943);
             boolean refreshChanged = composer.h(scope) | composer.h(repository);
             Object cachedOnRefresh = composer.G();
             if (refreshChanged || cachedOnRefresh == empty) {
-                cachedOnRefresh = new ScreenHostLambda(scope, userRefreshing, repository, 0);
+                cachedOnRefresh = new MultiActionRunnable(scope, userRefreshing, repository, 0);
                 composer.a0(cachedOnRefresh);
             }
             J1.a_2 onRefresh = (J1.a_2) cachedOnRefresh;
@@ -222,11 +226,11 @@ public abstract class RatesScreens {
             // top bar and the optional error banner below it.
             float weight = M1.a_2.l(1.0F, Float.MAX_VALUE);
             I.h_2.a(pullRefreshing, onRefresh, new LayoutWeightElement(weight, true), null, null, null,
-                    S.f_2.b(-270216374, new RatesRefreshContent(repository, clipboard, haptics, scope, copiedKey, state), composer),
+                    S.f_2.b(-270216374, new RateSections(repository, clipboard, haptics, scope, copiedKey, state), composer),
                     composer, 1572864);
-            String error = (String) repository.error.getValue();
+            String error = repository.getErrorMessage();
             // The error banner is only shown while older rates are still on screen
-            if (error == null || (RatesBoard) repository.board.getValue() == null) {
+            if (error == null || (RatesBoard) repository.getRates() == null) {
                 error = null;
             }
             composer.Q(-225920217);
@@ -250,7 +254,7 @@ public abstract class RatesScreens {
                 }
                 K.d_2.R(setModifier, composer, rowModifier);
                 j0.e_2 warningIcon = M1.a_2.H();
-                long warningColor = Palette.warningColor;
+                long warningColor = GlassStyle.ORANGE;
                 Z0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(root, 14), warningColor, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 O2.b(error, null, warningColor, m0.c_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -264,7 +268,7 @@ public abstract class RatesScreens {
         // scopeUpdate is null, nothing is kept.
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(state, onBack, changed, 0);
+            scopeUpdate.d = new ScreenHostLambda(state, onBack, changed, 0);
         }
     }
 
@@ -318,7 +322,7 @@ public abstract class RatesScreens {
             boolean readyChanged = composer.f(readyToDraw);
             Object cachedDraw = composer.G();
             if (readyChanged || cachedDraw == empty) {
-                cachedDraw = new DrawWhenReady(readyToDraw, 0);
+                cachedDraw = new ToggleDrawLambda(readyToDraw, 0);
                 composer.a0(cachedDraw);
             }
             J1.c_2 onDraw = (J1.c_2) cachedDraw;
@@ -342,7 +346,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AutoSizeTextRestart(text, color, usedModifier, changed);
+            scopeUpdate.d = new CurrencyRowLambda(text, color, usedModifier, changed);
         }
     }
 
@@ -378,9 +382,9 @@ public abstract class RatesScreens {
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            RatesSnapshot snapshot = state.rates.f();
-            D1.f_2 converter = state.converter;
-            boolean fromBolivars = (Boolean) ((k0_2) converter.d).getValue();
+            RatesSnapshot snapshot = state.rates.getLatestSnapshot();
+            RateScope converter = state.converter;
+            boolean fromBolivars = (Boolean) converter.bsToUsd.getValue();
             Locale locale = RateFormat.LOCALE;
             Double amountValue = RateFormat.parseAmount(amount);
             composer.Q(-1966601630);
@@ -394,7 +398,7 @@ public abstract class RatesScreens {
             composer.p(false);
             W.l_2 root = W.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(Palette.glassCard(fillMaxWidth, 20, composer), 16);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(GlassStyle.glassCard(fillMaxWidth, 20, composer), 16);
             r.b_2 start = r.j_2.a;
             r.q_2 columnPolicy = r.p_2.a(new r.g_2(14), W.b_2.p, composer, 6);
             int columnHash = composer.P;
@@ -418,7 +422,7 @@ public abstract class RatesScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.R(setModifier, composer, columnModifier);
-            t2.b(fillMaxWidth, 0.0F, S.f_2.b(-1400928230, new CurrencyToggleContent(fromBolivars, converter, onAmountChange),
+            t2.b(fillMaxWidth, 0.0F, S.f_2.b(-1400928230, new CurrencyChoiceRow(fromBolivars, converter, onAmountChange),
                     composer), composer, 390);
             composer.Q(1907720357);
             Object cachedFocusClick = composer.G();
@@ -489,7 +493,7 @@ public abstract class RatesScreens {
             long inputColor = TextColors.primary(composer);
             D0.M_2 inputStyle = new D0.M_2(inputColor, inputSize, inputWeight, 0L, 0, 0L, 16777208);
             long binanceColor;
-            d0.U_2 cursorBrush = new d0.U_2(binanceColor = Palette.binanceColor);
+            d0.U_2 cursorBrush = new d0.U_2(binanceColor = GlassStyle.GOLD);
             y.O_2 keyboardOptions = new y.O_2(null, 9, 7, 115);
             composer.Q(-1688417202);
             // The done callback is rebuilt only when onDone's slot (0x70000) reads 4, that is,
@@ -530,12 +534,12 @@ public abstract class RatesScreens {
                 }
                 J1.a_2 onClear = (J1.a_2) cachedClear;
                 composer.p(false);
-                e1_2.c(onClear, null, false, null, null, SettingsLambdas.clearIcon, composer, 196608, 30);
+                e1_2.c(onClear, null, false, null, null, SettingsLambdas.clearAmountIcon, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
             e1_2.b(null, (float) 0.5, d0.v_2.b(0.4F, TextColors.hint(composer)), composer, 48, 1);
-            long bcvColor = Palette.bcvColor;
+            long bcvColor = GlassStyle.EMERALD;
             // A null snapshot passes a null rate. formatRate then returns null, and CopyableRow
             // shows a dash with its click disabled.
             String bcvResult = formatRate(amountValue, fromBolivars,
@@ -568,13 +572,13 @@ public abstract class RatesScreens {
                 Locale locale = RateFormat.LOCALE;
                 // Bolivars to dollars divides: 100 at a rate of 36.5 gives 2.7397…, shown with 2
                 // decimals.
-                result = "$ ".concat(RateFormat.format(amount / rate, 2));
+                result = "$ ".concat(RateFormat.formatAmount(amount / rate, 2));
             } else {
                 Locale locale = RateFormat.LOCALE;
                 double amountValue = amount;
                 // Dollars to bolivars multiplies: 10 at a rate of 36.5 gives 365, shown with 2
                 // decimals.
-                result = "Bs ".concat(RateFormat.format(rate * amountValue, 2));
+                result = "Bs ".concat(RateFormat.formatAmount(rate * amountValue, 2));
             }
             return result;
         }
@@ -585,7 +589,7 @@ public abstract class RatesScreens {
      * Header row with the settings and refresh actions, above the "TasaVEN" title, which shares
      * the 4-unit value used as the row's top padding.
      */
-    public static final void VenezuelaRateSection(K.t_2 rates, D1.f_2 settings, J1.a_2 onSettings, J1.a_2 onRefresh,
+    public static final void VenezuelaRateSection(RateRepository rates, RateScope settings, J1.a_2 onSettings, J1.a_2 onRefresh,
             K.p_2 composer, int changed) {
         composer.S(-1254386921);
         int dirty;
@@ -653,10 +657,10 @@ public abstract class RatesScreens {
             // shifting right by 6 moves its bits into slot 0xe.
             e1_2.c(onSettings, null, false, null, null, SettingsLambdas.settingsIcon, composer, flags >> 6 & 0xe | 0x30000, 30);
             r.c_2.a(composer, rowScope.a(root, true));
-            // Refresh is disabled while rates.h() is true, the same flag UpdateStatus shows as
+            // Refresh is disabled while rates.loading is true, the same flag UpdateStatus shows as
             // "Actualizando…", so a second refresh cannot be started from this button during one.
             // onRefresh's slot (0x1c00) is shifted right by 9 into the first slot.
-            e1_2.c(onRefresh, null, !rates.h(), null, null, S.f_2.b(2012867753, new ScreenWrapper(rates, 2, settings), composer),
+            e1_2.c(onRefresh, null, !rates.loading.getValue(), null, null, S.f_2.b(2012867753, new RateCards(rates, 2, settings), composer),
                     composer, flags >> 9 & 0xe | 0x30000, 26);
             composer.p(true);
             long titleSize = m0.c_2.D(34);
@@ -763,8 +767,8 @@ public abstract class RatesScreens {
     }
 
     /**
-     * Dialog-style container whose background depends on Palette.localDarkTheme. onDismiss goes
-     * both to the container and to its DialogContent.
+     * Dialog-style container whose background depends on GlassStyle.isDarkLocal. onDismiss goes
+     * both to the container and to its ComposeBlock content.
      */
     public static final void ShowSnackbar(J1.a_2 onDismiss, K.p_2 composer, int changed) {
         composer.S(-1360765326);
@@ -778,13 +782,13 @@ public abstract class RatesScreens {
             composer.L();
         } else {
             L1_2.a(onDismiss, null, null, 0.0F, null,
-                    d0.M_2.d(((Boolean) composer.k(Palette.localDarkTheme)).booleanValue() ? 4279047736L : 4294112507L),
-                    0L, 0.0F, 0L, null, null, null, S.f_2.b(955439631, new DialogContent(3, onDismiss), composer),
+                    d0.M_2.d(((Boolean) composer.k(GlassStyle.isDarkLocal)).booleanValue() ? 4279047736L : 4294112507L),
+                    0L, 0.0F, 0L, null, null, null, S.f_2.b(955439631, new ComposeBlock(3, onDismiss), composer),
                     composer, dirty & 0xe, 384);
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallbackRestart(onDismiss, changed, 1);
+            scopeUpdate.d = new ScreenWrapper(onDismiss, changed, 1);
         }
     }
 
@@ -830,7 +834,7 @@ public abstract class RatesScreens {
             composer.Q(-839831330);
             Object cachedInit = composer.G();
             if (cachedInit == empty) {
-                cachedInit = new MultiActionRunnable(2);
+                cachedInit = new InitialValueProvider(2);
                 composer.a0(cachedInit);
             }
             J1.a_2 initAmount = (J1.a_2) cachedInit;
@@ -873,23 +877,23 @@ public abstract class RatesScreens {
             Object cachedNow = composer.G();
             if (cachedNow == empty) {
                 // now is seeded from the wall clock only when first created. The same holder is
-                // then given to TimestampTicker, FlashStateUpdater and HomeContent.
+                // then given to TimestampTicker, FlashStateUpdater and RatesRefreshContent.
                 long currentTimeMillis = System.currentTimeMillis();
                 int stateMarker = K.b_2.b;
-                i0 nowState = new i0(currentTimeMillis);
+                TimestampState nowState = new TimestampState(currentTimeMillis);
                 composer.a0(nowState);
                 cachedNow = nowState;
             }
-            i0 now = (i0) cachedNow;
+            TimestampState now = (TimestampState) cachedNow;
             composer.p(false);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             x1.m_2 unit = x1.m_2.a;
             composer.Q(-839805144);
             boolean ownerChanged = composer.h(lifecycleOwner);
-            D1.f_2 settings = state.settings;
+            RateScope settings = state.settings;
             boolean settingsChanged = ownerChanged | composer.h(settings);
-            K.t_2 rates = state.rates;
+            RateRepository rates = state.rates;
             boolean collectorChanged = settingsChanged | composer.h(rates);
             Object cachedCollector = composer.G();
             // The collector is rebuilt when the lifecycle owner, settings or rates object changes.
@@ -910,7 +914,7 @@ public abstract class RatesScreens {
             J1.e_2 tickerEffect = (J1.e_2) cachedTicker;
             composer.p(false);
             K.d_2.e(tickerEffect, composer, unit);
-            Integer refreshCount = ((h0_2) rates.h).g();
+            Integer refreshCount = rates.updateCount.getIntValue();
             composer.Q(-839791360);
             boolean ratesChanged = composer.h(rates);
             Object cachedFlash = composer.G();
@@ -920,10 +924,10 @@ public abstract class RatesScreens {
             }
             J1.e_2 flashEffect = (J1.e_2) cachedFlash;
             composer.p(false);
-            // The flash effect is passed the integer held in rates.h as key, so it gets a new key
+            // The flash effect is passed the integer held in rates.updateCount as key, so it gets a new key
             // each time that count changes.
             K.d_2.e(flashEffect, composer, refreshCount);
-            Boolean refreshing = rates.h();
+            Boolean refreshing = rates.loading.getValue();
             composer.Q(-839784431);
             boolean ratesChangedAgain = composer.h(rates);
             Object cachedReady = composer.G();
@@ -958,20 +962,20 @@ public abstract class RatesScreens {
             K.d_2.R(u0.j_2.d, composer, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // As in BcvRatesScreen, the indicator shows only while userRefreshing is true and
-            // rates.h() reports a refresh.
-            boolean pullRefreshing = (Boolean) userRefreshing.getValue() && rates.h();
+            // rates.loading reports a refresh.
+            boolean pullRefreshing = (Boolean) userRefreshing.getValue() && rates.loading.getValue();
             composer.Q(1591743733);
             boolean refreshChanged = composer.h(settings) | composer.h(scope) | composer.h(rates) | composer.h(haptics);
             Object cachedOnRefresh = composer.G();
             if (refreshChanged || cachedOnRefresh == empty) {
-                cachedOnRefresh = new RateSections(userRefreshing, settings, scope, haptics, rates, showDialog);
+                cachedOnRefresh = new LoadingStartAction(userRefreshing, settings, scope, haptics, rates, showDialog);
                 composer.a0(cachedOnRefresh);
             }
             J1.a_2 onRefresh = (J1.a_2) cachedOnRefresh;
             composer.p(false);
             d0_2 dialogVisible;
             I.h_2.a(pullRefreshing, onRefresh, fillMaxSize, null, null, null,
-                    S.f_2.b(405192612, new HomeContent(rates, settings, onSettings, scope, haptics, onHistory, onMoreRates,
+                    S.f_2.b(405192612, new RatesRefreshContent(rates, settings, onSettings, scope, haptics, onHistory, onMoreRates,
                             state, amountState, focusManager, dialogVisible = showDialog, now, copiedKey), composer),
                     composer, 1573248);
             boolean updatedShown = (Boolean) updatedVisible.getValue();
@@ -996,7 +1000,7 @@ public abstract class RatesScreens {
             androidx.compose.animation.a_2.b(updatedShown,
                     androidx.compose.foundation.layout.b_2.j(W.a_2.b(boxScope.a(root, W.b_2.e), new r.X_2(3, 2)), 0.0F, 6,
                             0.0F, 0.0F, 13),
-                    enter, exit, null, SettingsLambdas.updatedBanner, composer, 200064, 16);
+                    enter, exit, null, SettingsLambdas.updatedConfirmation, composer, 200064, 16);
             composer.p(true);
             // The dialog is composed only while showDialog is true. Its dismiss action is cached
             // once and works on the same holder.
@@ -1023,7 +1027,7 @@ public abstract class RatesScreens {
      * the age of the last snapshot and, when online, the time to the next refresh. now and
      * updatedAt are treated as milliseconds.
      */
-    public static final void UpdateStatus(K.t_2 rates, long now, K.p_2 composer, int changed) {
+    public static final void UpdateStatus(RateRepository rates, long now, K.p_2 composer, int changed) {
         composer.S(1792247836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,21 +1038,21 @@ public abstract class RatesScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(now) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean refreshing = rates.h();
-            k0_2 onlineState = (k0_2) rates.g;
+            boolean refreshing = rates.loading.getValue();
+            MutableState onlineState = rates.online;
             long statusColor;
             // Refreshing takes precedence over the online flag. A refresh while offline still
             // shows the accent color and "Actualizando…".
             if (refreshing) {
-                statusColor = Palette.accentColor;
+                statusColor = GlassStyle.BLUE;
             } else if ((Boolean) onlineState.getValue()) {
-                statusColor = Palette.successColor;
+                statusColor = GlassStyle.GREEN;
             } else {
-                statusColor = Palette.offlineColor;
+                statusColor = GlassStyle.RED;
             }
-            String statusText = rates.h() ? "Actualizando\u2026"
+            String statusText = rates.loading.getValue() ? "Actualizando\u2026"
                     : ((Boolean) onlineState.getValue()).booleanValue() ? "En l\u00ednea" : "Sin conexi\u00f3n";
-            RatesSnapshot snapshot = rates.f();
+            RatesSnapshot snapshot = rates.getLatestSnapshot();
             String detail;
             if (snapshot != null) {
                 Locale locale = RateFormat.LOCALE;
@@ -1077,12 +1081,12 @@ public abstract class RatesScreens {
                     }
                 }
                 detail = "Actualizado " + ago;
-                RatesSnapshot latest = rates.f();
+                RatesSnapshot latest = rates.getLatestSnapshot();
                 Long nextUpdate;
                 if (latest != null) {
                     // The next refresh time is the interval in minutes × 60000 + updatedAt. A
                     // 30-minute interval gives updatedAt + 1,800,000 ms.
-                    nextUpdate = ((RefreshInterval) ((k0_2) rates.c).getValue()).minutes * 60000L + latest.updatedAt;
+                    nextUpdate = ((RefreshInterval) rates.interval.getValue()).minutes * 60000L + latest.updatedAt;
                 } else {
                     nextUpdate = null;
                 }
@@ -1117,7 +1121,7 @@ public abstract class RatesScreens {
             x.d_2 pillShape = new x.d_2(fullCorner, fullCorner, fullCorner, fullCorner);
             W.l_2 root = W.l_2.a;
             W.o_2 clipped = Q1.a_2.x(androidx.compose.foundation.layout.c_2.a, pillShape);
-            long background = ((Boolean) composer.k(Palette.localDarkTheme)).booleanValue() ? d0.M_2.c(856693312)
+            long background = ((Boolean) composer.k(GlassStyle.isDarkLocal)).booleanValue() ? d0.M_2.c(856693312)
                     : d0.v_2.b(0.6F, d0.v_2.c);
             I0.a_2 rectangleShape = d0.M_2.a;
             W.o_2 tinted = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(clipped, background,
@@ -1216,7 +1220,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatusRestart(rates, now, changed);
+            scopeUpdate.d = new SwitchRowLambda(rates, now, changed);
         }
     }
 
@@ -1251,7 +1255,7 @@ public abstract class RatesScreens {
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            W.o_2 card = Palette.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 18, composer);
+            W.o_2 card = GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 18, composer);
             composer.Q(-346621499);
             int colorBits = dirty & 0x1c00;
             // colorBits is color's slot, and 2048 = 4 << 9 means color changed. Color is the only
@@ -1259,7 +1263,7 @@ public abstract class RatesScreens {
             int colorChanged = colorBits == 2048 ? 1 : 0;
             Object cachedDraw = composer.G();
             if (colorChanged != 0 || cachedDraw == K.l_2.a) {
-                cachedDraw = new AccentDraw(color);
+                cachedDraw = new BorderDrawLambda(color);
                 composer.a0(cachedDraw);
             }
             J1.c_2 drawAccent = (J1.c_2) cachedDraw;
@@ -1323,7 +1327,7 @@ public abstract class RatesScreens {
             if (rate != null) {
                 double rateValue = rate.doubleValue();
                 Locale locale = RateFormat.LOCALE;
-                rateText = RateFormat.format(rateValue, 2);
+                rateText = RateFormat.formatAmount(rateValue, 2);
             } else {
                 rateText = "\u2014";
             }
@@ -1345,7 +1349,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SixArgRestart(title, subtitle, rate, color, icon, modifier, changed);
+            scopeUpdate.d = new DualModeLambda(title, subtitle, rate, color, icon, modifier, changed);
         }
     }
 
@@ -1353,7 +1357,7 @@ public abstract class RatesScreens {
      * BCV and Binance cards side by side, a gap line when the rates allow one, and the history and
      * more-rates menu items.
      */
-    public static final void RateListSection(K.t_2 rates, J1.a_2 onHistory, J1.a_2 onMoreRates, K.p_2 composer,
+    public static final void RateListSection(RateRepository rates, J1.a_2 onHistory, J1.a_2 onMoreRates, K.p_2 composer,
             int changed) {
         composer.S(1525196342);
         int dirty;
@@ -1416,9 +1420,9 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setModifier, composer, cardsRowNodeModifier);
             r.N_2 rowScope = r.N_2.a;
-            RatesSnapshot bcvSnapshot = rates.f();
+            RatesSnapshot bcvSnapshot = rates.getLatestSnapshot();
             Double bcvRate = bcvSnapshot != null ? Double.valueOf(bcvSnapshot.bcv) : null;
-            long bcvColor = Palette.bcvColor;
+            long bcvColor = GlassStyle.EMERALD;
             j0.e_2 bankIcon = m0.c_2.c;
             // Each icon is built on first use and kept in a static field, so later passes reuse
             // the same vector instead of rebuilding its path.
@@ -1471,9 +1475,9 @@ public abstract class RatesScreens {
                 bankIcon = m0.c_2.c = builder.b();
             }
             RateRow("BCV", "Bs por d\u00f3lar \u00b7 Oficial", bcvRate, bcvColor, bankIcon, rowScope.a(root, true), composer, 54);
-            RatesSnapshot binanceSnapshot = rates.f();
+            RatesSnapshot binanceSnapshot = rates.getLatestSnapshot();
             Double binanceRate = binanceSnapshot != null ? Double.valueOf(binanceSnapshot.binance) : null;
-            long binanceColor = Palette.binanceColor;
+            long binanceColor = GlassStyle.GOLD;
             j0.e_2 bitcoinIcon = m0.c_2.f;
             if (bitcoinIcon == null) {
                 j0.d_2 builder = new j0.d_2("Filled.CurrencyBitcoin", false);
@@ -1526,7 +1530,7 @@ public abstract class RatesScreens {
             }
             RateRow("Binance", "Compra USDT", binanceRate, binanceColor, bitcoinIcon, rowScope.a(root, true), composer, 54);
             composer.p(true);
-            RatesSnapshot gapSnapshot = rates.f();
+            RatesSnapshot gapSnapshot = rates.getLatestSnapshot();
             // The gap needs a positive BCV rate as divisor. Without a snapshot, or with bcv not
             // above 0, the whole gap row is left out.
             if (gapSnapshot == null || !(gapSnapshot.bcv > 0.0)) {
@@ -1589,12 +1593,12 @@ public abstract class RatesScreens {
                 // Example: binance 40 and bcv 36.5 give 100 × (40 / 36.5 − 1) ≈ 9.59, shown with 1
                 // decimal. The difference line shows 40 − 36.5 = 3.5 with 2 decimals. A Binance
                 // rate below BCV gives negative values on both lines.
-                String gapText = "Brecha: " + RateFormat.format(gapPercent, 1) + " %";
+                String gapText = "Brecha: " + RateFormat.formatAmount(gapPercent, 1) + " %";
                 long gapSize = m0.c_2.D(13);
                 I0.l_2 semiBold = I0.l_2.h;
                 O2.b(gapText, null, ((G.s_2) composer.k(localColors)).q, gapSize, null, semiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                String differenceText = " \u00b7 " + "Bs ".concat(RateFormat.format(binance - bcv, 2)) + " por d\u00f3lar";
+                String differenceText = " \u00b7 " + "Bs ".concat(RateFormat.formatAmount(binance - bcv, 2)) + " por d\u00f3lar";
                 long differenceSize = m0.c_2.D(13);
                 O2.b(differenceText, null, d0.v_2.b(0.62F, ((G.s_2) composer.k(localColors)).q), differenceSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1711,14 +1715,14 @@ public abstract class RatesScreens {
                 listIcon = builder.b();
                 m0.c_2.b = listIcon;
             }
-            MenuItem("M\u00e1s tasas", "\u20ac \u00a5 \u20ba \u20bd y m\u00e1s", listIcon, Palette.accentColor, onMoreRates,
+            MenuItem("M\u00e1s tasas", "\u20ac \u00a5 \u20ba \u20bd y m\u00e1s", listIcon, GlassStyle.BLUE, onMoreRates,
                     rowScope.a(root, true), composer, flags << 6 & 0xe000 | 0x36);
             composer.p(true);
             composer.p(true);
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RateListRestart(rates, onHistory, onMoreRates, changed);
+            scopeUpdate.d = new ForwardingLambda(rates, onHistory, onMoreRates, changed);
         }
     }
 
@@ -1863,7 +1867,7 @@ public abstract class RatesScreens {
                 }
             }
             composer.Q(-816509885);
-            long iconTint = copied ? Palette.successColor : TextColors.secondary(composer);
+            long iconTint = copied ? GlassStyle.GREEN : TextColors.secondary(composer);
             composer.p(false);
             Z0_2.a(trailingIcon, "Toca para copiar", androidx.compose.foundation.layout.c_2.i(root, 16), iconTint,
                     composer, 432, 0);
@@ -1871,7 +1875,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CopyableRowRestart(label, color, value, copiedLabel, onCopy, changed);
+            scopeUpdate.d = new SectionContentLambda(label, color, value, copiedLabel, onCopy, changed);
         }
     }
 
@@ -1905,7 +1909,7 @@ public abstract class RatesScreens {
             composer.L();
         } else {
             W.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    Palette.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 16, composer), false, null,
+                    GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 16, composer), false, null,
                     onClick, 7), 12);
             W.f_2 centerVertically = W.b_2.n;
             r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -1993,16 +1997,16 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SixArgRestart(title, subtitle, icon, color, onClick, modifier, changed);
+            scopeUpdate.d = new DualModeLambda(title, subtitle, icon, color, onClick, modifier, changed);
         }
     }
 
     /**
-     * Footer with an optional error line (the value held in the field rates.f, not rates.f()), the
+     * Footer with an optional error line (the value held in rates.error), the
      * BCV rate date when the snapshot carries one, and the Binance source note. Without a
      * snapshot, only the error line can appear.
      */
-    public static final void SourceFooter(K.t_2 rates, D1.f_2 settings, K.p_2 composer, int changed) {
+    public static final void SourceFooter(RateRepository rates, RateScope settings, K.p_2 composer, int changed) {
         composer.S(-918656609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2039,7 +2043,7 @@ public abstract class RatesScreens {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.R(setModifier, composer, columnModifier);
-            String error = (String) ((k0_2) rates.f).getValue();
+            String error = (String) rates.error.getValue();
             composer.Q(437539017);
             if (error != null) {
                 W.f_2 centerVertically = W.b_2.n;
@@ -2060,7 +2064,7 @@ public abstract class RatesScreens {
                 }
                 K.d_2.R(setModifier, composer, rowModifier);
                 j0.e_2 warningIcon = M1.a_2.H();
-                long warningColor = Palette.warningColor;
+                long warningColor = GlassStyle.ORANGE;
                 Z0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(root, 14), warningColor, composer, 432, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
                 O2.b(error, null, warningColor, m0.c_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2071,7 +2075,7 @@ public abstract class RatesScreens {
             composer.Q(437549568);
             settings.getClass();
             composer.p(false);
-            RatesSnapshot snapshot = rates.f();
+            RatesSnapshot snapshot = rates.getLatestSnapshot();
             composer.Q(437567035);
             if (snapshot != null) {
                 composer.Q(437567844);
@@ -2080,7 +2084,7 @@ public abstract class RatesScreens {
                 // shown.
                 if (bcvDate != null) {
                     Locale locale = RateFormat.LOCALE;
-                    String formattedDate = RateFormat.DATE_FORMAT.format(bcvDate);
+                    String formattedDate = RateFormat.MONTH_DATE_FORMAT.format(bcvDate);
                     K1.j_2.e(formattedDate, "format(...)");
                     String dateText = "Tasa BCV del ".concat(formattedDate);
                     long dateSize = m0.c_2.D(12);
@@ -2098,7 +2102,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FooterRestart(changed, 2, rates, settings);
+            scopeUpdate.d = new DispatchingContentLambda(changed, 2, rates, settings);
         }
     }
 
@@ -2112,7 +2116,7 @@ public abstract class RatesScreens {
             composer.L();
         } else {
             W.l_2 root = W.l_2.a;
-            long background = Palette.bcvColor;
+            long background = GlassStyle.EMERALD;
             x.d_2 circleShape = x.e_2.a;
             x.c_2 fullCorner = new x.c_2(50);
             W.o_2 pillModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(root,
@@ -2171,7 +2175,7 @@ public abstract class RatesScreens {
         }
         t0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmationRestart(changed, 1);
+            scopeUpdate.d = new IntContentLambda(changed, 1);
         }
     }
 
@@ -2208,7 +2212,7 @@ public abstract class RatesScreens {
         boolean clickChanged = clipboardChanged | rateChanged | composer.h(haptics) | composer.f(copyKey) | composer.h(scope);
         Object cachedClick = composer.G();
         if (clickChanged || cachedClick == K.l_2.a) {
-            CopyAmountAction copyAction = new CopyAmountAction(clipboard, rate, haptics, copyKey, scope, copiedKey);
+            RefreshRateAction copyAction = new RefreshRateAction(clipboard, rate, haptics, copyKey, scope, copiedKey);
             composer.a0(copyAction);
             cachedClick = copyAction;
         }
@@ -2286,12 +2290,12 @@ public abstract class RatesScreens {
         Locale locale = RateFormat.LOCALE;
         // Rates below 10 keep 4 decimals, so 0.0275 is not rounded to 0.03. Rates of 10 and above
         // get 2 decimals, so 36.5 becomes 36.50.
-        O2.b(RateFormat.format(rate, rate < 10.0 ? 4 : 2), null, TextColors.primary(composer), m0.c_2.D(17), null,
+        O2.b(RateFormat.formatAmount(rate, rate < 10.0 ? 4 : 2), null, TextColors.primary(composer), m0.c_2.D(17), null,
                 I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge reads "Copiado" while copiedKey holds this row's key and "Bs" otherwise.
         String badge = copied ? "Copiado" : "Bs";
         composer.Q(-895489963);
-        long badgeColor = copied ? Palette.successColor : TextColors.secondary(composer);
+        long badgeColor = copied ? GlassStyle.GREEN : TextColors.secondary(composer);
         composer.p(false);
         O2.b(badge, null, badgeColor, m0.c_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
