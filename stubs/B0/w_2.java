@@ -1,0 +1,14 @@
+// Stand-in for Compose ui.semantics SemanticsPropertyKey: a(receiver, value) sets the property.
+package B0;
+
+public class w_2 {
+    public final String name;
+
+    public w_2(String name) {
+        this.name = name;
+    }
+
+    public void a(k_2 receiver, boolean value) {
+        receiver.c(this, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui.text.font FontWeight (Medium, SemiBold).
+package font;
+
+public class FontWeight extends I0.l_2 {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose PathNode.RelativeHorizontalTo (inert record).
+package j0;
+
+public final class o_2 {
+    public final float dx;
+
+    public o_2(float dx) {
+        this.dx = dx;
+    }
+}

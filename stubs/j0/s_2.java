@@ -1,0 +1,10 @@
+// Stand-in for Compose PathNode.RelativeVerticalTo (inert record).
+package j0;
+
+public final class s_2 {
+    public final float dy;
+
+    public s_2(float dy) {
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation.shape RoundedCornerShape (type; inert).
+package shape;
+
+public class RoundedShape implements d0.Shape {
+}
