@@ -1,0 +1,30 @@
+package app.rates3;
+
+import composable.ComposableLambda;
+
+/**
+ * A button slot of the history's date picker dialog: a TextButton running onClick, with label as
+ * its content (DialogLambdas.doneButton confirms, DialogLambdas.cancelButton dismisses).
+ */
+public final class DayPickerButton implements J1.e_2 {
+    public final J1.a_2 onClick;
+    public final ComposableLambda label;
+
+    public DayPickerButton(J1.a_2 onClick, ComposableLambda label) {
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object c, Object stamp) {
+        K.p_2 composer = (K.p_2) c;
+        int stampVal = ((Integer) stamp).intValue();
+        if ((stampVal & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, this.label,
+                    (K.Composer) composer, 805306368, 510);
+        }
+        return x1.m_2.a;
+    }
+}
