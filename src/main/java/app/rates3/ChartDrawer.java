@@ -72,8 +72,8 @@ public final class ChartDrawer implements J1.c_2 {
         float chartWidth = c0.f_2.d(scope.j()) - rightMargin;
         float chartHeight = c0.f_2.b(scope.j()) - bottomMargin;
         List rates = this.rates;
-        double firstDay = ((HistoryDay) y1.k_2.H(rates)).localDate().toEpochDay();
-        double daySpan = ((HistoryDay) y1.k_2.N(rates)).localDate().toEpochDay() - firstDay;
+        double firstDay = ((HistoryDay) y1.k_2.H(rates)).toLocalDate().toEpochDay();
+        double daySpan = ((HistoryDay) y1.k_2.N(rates)).toLocalDate().toEpochDay() - firstDay;
         // Keeps the x scale finite when all days share one date; every point then sits at x 0.
         if (daySpan < 1.0) {
             daySpan = 1.0;
@@ -97,7 +97,7 @@ public final class ChartDrawer implements J1.c_2 {
             long start = Q1.a_2.k(0.0F, y);
             long end = Q1.a_2.k(chartWidth, y);
             scope.n(this.gridColor, start, end, 1.0F, 0, 1.0F, null, 3);
-            Locale locale = RateFormat.locale;
+            Locale locale = RateFormat.LOCALE;
             D0.I_2 label = D0.K_2.a(textMeasurer, RateFormat.formatAmount(lineValue, 0), textStyle);
             float labelX = scope.U(6) + chartWidth;
             // The low 32 bits of c are read as label height, and the high 32 bits as width further
@@ -129,7 +129,7 @@ public final class ChartDrawer implements J1.c_2 {
                 throw null;
             }
             HistoryDay historyDay = (HistoryDay) next;
-            LocalDate date = historyDay.localDate();
+            LocalDate date = historyDay.toLocalDate();
             String string = this.dateFormatter.format(date);
             K1.j_2.e(string, "format(...)");
             D0.I_2 label = D0.K_2.a(textMeasurer, Q1.q_2.J(string, ".", ""), textStyle);
@@ -142,7 +142,7 @@ public final class ChartDrawer implements J1.c_2 {
                 int lastIndex = y1.l_2.x(labelDays);
                 long size = label.c;
                 labelX = index == lastIndex ? chartWidth - (int) (size >> 32)
-                        : (float) ((historyDay.localDate().toEpochDay() - firstDay) / daySpan * chartWidth) - (int) (size >> 32) / 2;
+                        : (float) ((historyDay.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth) - (int) (size >> 32) / 2;
             }
             m0.c_2.u(scope, label, Q1.a_2.k(M1.a_2.k(labelX, 0.0F), scope.U(4) + chartHeight));
             index = nextIndex;
@@ -152,7 +152,7 @@ public final class ChartDrawer implements J1.c_2 {
         while (it4.hasNext()) {
             Object item = it4.next();
             // Days without a BCV USD value are skipped, so the line runs straight across gaps.
-            if (((HistoryDay) item).bcvUsd != null) {
+            if (((HistoryDay) item).usd != null) {
                 arrayList2.add(item);
             }
         }
@@ -166,8 +166,8 @@ public final class ChartDrawer implements J1.c_2 {
                     throw null;
                 }
                 HistoryDay historyDay2 = (HistoryDay) item;
-                float x = (float) ((historyDay2.localDate().toEpochDay() - firstDay) / daySpan * chartWidth);
-                Double bcvUsd = historyDay2.bcvUsd;
+                float x = (float) ((historyDay2.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth);
+                Double bcvUsd = historyDay2.usd;
                 K1.j_2.c(bcvUsd);
                 double value = bcvUsd;
                 double height = chartHeight;
@@ -180,22 +180,22 @@ public final class ChartDrawer implements J1.c_2 {
                 }
                 pointIndex = nextPoint;
             }
-            f0.d_2.s(scope, path, GlassStyle.SoftPink, 0.0F, new f0.h_2(scope.U(2), 0.0F, 1, 1, 18), 52);
+            f0.d_2.s(scope, path, GlassStyle.EMERALD, 0.0F, new f0.h_2(scope.U(2), 0.0F, 1, 1, 18), 52);
         }
         ArrayList arrayList3 = new ArrayList<>();
         Iterator it5 = rates.iterator();
         while (it5.hasNext()) {
             Object item = it5.next();
             // Binance values are drawn as separate dots and are never joined.
-            if (((HistoryDay) item).binanceUsdt != null) {
+            if (((HistoryDay) item).binance != null) {
                 arrayList3.add(item);
             }
         }
         for (HistoryDay historyDay3 : (ArrayList<HistoryDay>) arrayList3) {
-            long color = GlassStyle.PaleIce;
+            long color = GlassStyle.GOLD;
             float radius = scope.U((float) 3.5);
-            float x2 = (float) ((historyDay3.localDate().toEpochDay() - firstDay) / daySpan * chartWidth);
-            Double binanceUsdt = historyDay3.binanceUsdt;
+            float x2 = (float) ((historyDay3.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth);
+            Double binanceUsdt = historyDay3.binance;
             K1.j_2.c(binanceUsdt);
             double value = binanceUsdt;
             double height = chartHeight;

@@ -48,13 +48,13 @@ public final class CsvExporter extends K1.h_2 implements J1.a_2 {
             // its field empty, as in "date;x;;y".
             Collection listA = y1.l_2.A(new String[]{"Fecha;BCV USD;BCV EUR;Binance USDT"});
             for (HistoryDay historyDay : (List<HistoryDay>) store.getHistory()) {
-                String str = historyDay.date;
+                String str = historyDay.day;
                 String binanceText = "";
-                Number d2 = historyDay.bcvUsd;
+                Number d2 = historyDay.usd;
                 String strFormatAmount = d2 != null ? RateFormat.formatAmount(d2.doubleValue(), 4) : "";
-                Number d3 = historyDay.bcvEur;
+                Number d3 = historyDay.eur;
                 String strFormatAmount2 = d3 != null ? RateFormat.formatAmount(d3.doubleValue(), 4) : "";
-                Number d4 = historyDay.binanceUsdt;
+                Number d4 = historyDay.binance;
                 if (d4 != null) {
                     binanceText = RateFormat.formatAmount(d4.doubleValue(), 4);
                 }

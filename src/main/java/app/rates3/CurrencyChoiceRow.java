@@ -4,8 +4,9 @@ import G.E2;
 import G.k2;
 import G.o2;
 import G.t2;
-import app.rates.RatesUi;
+import app.rates.TextColors;
 import app.ui.LabelTextLambda;
+import app.core.RateScope;
 
 import java.util.List;
 
@@ -15,10 +16,10 @@ import java.util.List;
  */
 public final class CurrencyChoiceRow implements J1.f_2 {
     public final boolean isUsd;
-    public final D1.f_2 prefsHolder;
+    public final RateScope prefsHolder;
     public final J1.c_2 onChange;
 
-    public CurrencyChoiceRow(boolean isUsd, D1.f_2 prefsHolder, J1.c_2 onChange) {
+    public CurrencyChoiceRow(boolean isUsd, RateScope prefsHolder, J1.c_2 onChange) {
         this.isUsd = isUsd;
         this.prefsHolder = prefsHolder;
         this.onChange = onChange;
@@ -66,15 +67,15 @@ public final class CurrencyChoiceRow implements J1.f_2 {
                 // options.
                 d0.S_2 shape = o2.b(currentIndex, 2, composer);
 
-                long activeContainer = d0.v_2.b(0.18F, RatesUi.primaryTextColor(composer));
-                long activeContent = RatesUi.primaryTextColor(composer);
+                long activeContainer = d0.v_2.b(0.18F, TextColors.primary(composer));
+                long activeContent = TextColors.primary(composer);
                 long inactiveContainer = d0.v_2.f;
-                long inactiveContent = RatesUi.secondaryTextColor(composer);
+                long inactiveContent = TextColors.secondary(composer);
 
-                k2 colors = o2.a(activeContainer, activeContent, RatesUi.tertiaryTextColor(composer), inactiveContainer, inactiveContent, RatesUi.tertiaryTextColor(composer), composer);
+                k2 colors = o2.a(activeContainer, activeContent, TextColors.hint(composer), inactiveContainer, inactiveContent, TextColors.hint(composer), composer);
 
                 composer.Q(-1688488882);
-                D1.f_2 prefs = this.prefsHolder;
+                RateScope prefs = this.prefsHolder;
                 boolean currentValue = this.isUsd;
                 J1.c_2 onChange = this.onChange;
 
@@ -90,7 +91,7 @@ public final class CurrencyChoiceRow implements J1.f_2 {
                 composer.p(false);
 
                 // Only bits 1–3 of stampFlags are forwarded, combined with the fixed 805306368.
-                t2.a(scope, selected, onClick, shape, null, false, colors, null, null, ChoiceRowSingletons.icon, S.f_2.b(1094583655, new LabelTextLambda(5, label), composer), composer, stampFlags & 14 | 805306368, 6);
+                t2.a(scope, selected, onClick, shape, null, false, colors, null, null, SettingsLambdas.emptyContent, S.f_2.b(1094583655, new LabelTextLambda(5, label), composer), composer, stampFlags & 14 | 805306368, 6);
             }
         }
         return x1.m_2.a;

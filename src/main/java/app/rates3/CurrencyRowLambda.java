@@ -3,7 +3,7 @@ package app.rates3;
 import app.rates.RatesScreens;
 
 /**
- * Deferred call to RatesScreens.ParagraphText with the captured text, style and modifier. Bit 0 of
+ * Deferred call to RatesScreens.AutoSizeText with the captured text, style and modifier. Bit 0 of
  * flags is always set before K.d_2.V.
  */
 public final class CurrencyRowLambda implements J1.e_2 {
@@ -24,7 +24,7 @@ public final class CurrencyRowLambda implements J1.e_2 {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);
-        RatesScreens.ParagraphText(this.text, this.textStyle, this.modifier, composer, changedFlags);
+        RatesScreens.AutoSizeText(this.text, this.textStyle, this.modifier, composer, changedFlags);
         return x1.m_2.a;
     }
 }

@@ -2,13 +2,17 @@ package app.rates3;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+
+import app.core.RateScope;
+
 public final class CurrencyToggleAction implements J1.a_2 {
     public final boolean currentValue;
     public final boolean newValue;
-    public final D1.f_2 prefsHolder;
+    public final RateScope prefsHolder;
     public final J1.c_2 onChange;
 
-    public CurrencyToggleAction(boolean currentValue, boolean newValue, D1.f_2 prefsHolder, J1.c_2 onChange) {
+    public CurrencyToggleAction(boolean currentValue, boolean newValue, RateScope prefsHolder, J1.c_2 onChange) {
         this.currentValue = currentValue;
         this.newValue = newValue;
         this.prefsHolder = prefsHolder;
@@ -20,10 +24,10 @@ public final class CurrencyToggleAction implements J1.a_2 {
         // Choosing the option that is already selected does nothing: no state write, no preference
         // write and no onChange call.
         if (this.currentValue != this.newValue) {
-            K.k0_2 stateProp = (K.k0_2) prefsHolder.d;
+            MutableState stateProp = prefsHolder.bsToUsd;
             stateProp.setValue(this.newValue);
 
-            SharedPreferences prefs = (SharedPreferences) prefsHolder.b;
+            SharedPreferences prefs = prefsHolder.prefs;
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
             prefs.edit().putBoolean("bsToUsd", this.newValue).apply();

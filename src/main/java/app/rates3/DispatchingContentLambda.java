@@ -6,12 +6,12 @@ import app.ui3.ComposeUtilsKt;
 import functions.Function2;
 import app.rates2.HistoryRepository;
 import lang.Unit;
-import model.RowModel;
-import rates.RateRows;
+import app.core.RateScope;
+import app.rates.RateScreens;
 import app.rates.RatesScreens;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
-import runtime.StateHolder;
+import app.state.RateRepository;
 import ui.Modifier;
 
 /**
@@ -37,28 +37,28 @@ public final class DispatchingContentLambda implements Function2 {
         ComposeContext composer = (ComposeContext) composerArg;
         Integer changedValue = (Integer) changedArg;
         // 0 expects a String and a Modifier, 1 a HistoryRepository and a LocalDate, and any other
-        // id a StateHolder and a RowModel. A mismatch throws ClassCastException.
+        // id a RateRepository and a RateScope. A mismatch throws ClassCastException.
         switch (classId) {
             case 0:
                 {
                     changedValue.getClass();
                     // $flags is passed on with bit 1 set by updateChangedFlags.
                     int changed = ComposeRuntime.updateChangedFlags($flags | 1);
-                    ComposeUtilsKt.LabelValueRow((String) $text, (Modifier) $modifier, composer, changed);
+                    ComposeUtilsKt.ParagraphText((String) $text, (Modifier) $modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.intValue();
                     int changed = ComposeRuntime.updateChangedFlags($flags | 1);
-                    RatesScreens.DateRateDetail((HistoryRepository) $text, (LocalDate) $modifier, composer, changed);
+                    RateScreens.DateRateDetail((HistoryRepository) $text, (LocalDate) $modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.intValue();
                     int changed = ComposeRuntime.updateChangedFlags($flags | 1);
-                    RateRows.CopyableRow((StateHolder) $text, (RowModel) $modifier, composer, changed);
+                    RatesScreens.SourceFooter((RateRepository) $text, (RateScope) $modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

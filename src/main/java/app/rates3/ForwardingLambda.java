@@ -1,6 +1,7 @@
 package app.rates3;
 
-import app.rates.ActionPanels;
+import app.rates.RatesScreens;
+import app.state.RateRepository;
 import app.rates.RateScreens;
 import app.rates2.HistoryDay;
 import app.ui3.ComposeUtilsKt;
@@ -13,9 +14,9 @@ public final class ForwardingLambda implements J1.e_2 {
     public final int flags;
 
     /**
-     * Always selects kind 1, the ActionPanel case.
+     * Always selects kind 1, the RateListSection case.
      */
-    public ForwardingLambda(K.t_2 first, J1.a_2 second, J1.a_2 third, int flags) {
+    public ForwardingLambda(RateRepository first, J1.a_2 second, J1.a_2 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -39,7 +40,7 @@ public final class ForwardingLambda implements J1.e_2 {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) o;
         Integer num = (Integer) o1;
-        // kind 0 draws a history day row, 1 an action panel, anything else a label/value row; the
+        // kind 0 draws a history day row, 1 the rate list section, anything else a label/value row; the
         // fields are cast to that target's types, so a mismatched kind throws ClassCastException.
         switch (kind) {
             case 0:
@@ -54,7 +55,7 @@ public final class ForwardingLambda implements J1.e_2 {
                 {
                     num.intValue();
                     int iV = K.d_2.V(this.flags | 1);
-                    ActionPanels.ActionPanel((K.t_2) this.first, (J1.a_2) this.second, (J1.a_2) this.third, composer, iV);
+                    RatesScreens.RateListSection((RateRepository) this.first, (J1.a_2) this.second, (J1.a_2) this.third, composer, iV);
                     return x1.m_2.a;
                 }
             default:

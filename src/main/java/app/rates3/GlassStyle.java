@@ -51,9 +51,9 @@ public abstract class GlassStyle {
     public static final LocalKey isDarkLocal;
 
     static {
-        ThemeDefaults defaults = new ThemeDefaults(3);
+        InitialValueProvider defaults = new InitialValueProvider(3);
         // Holds whether the dark theme is active; readers outside a provider get the default built
-        // from ThemeDefaults.
+        // from InitialValueProvider.
         isDarkLocal = new LocalKey(defaults);
     }
 
@@ -202,13 +202,13 @@ public abstract class GlassStyle {
             Boolean darkValue = dark;
             // The dark flag is provided around content, so everything content calls reads the same
             // value from isDarkLocal.
-            ComposeRuntime.provideLocal(isDarkLocal.provides(darkValue), LambdaMemo.remember(-1783496199, new ThemedContent(scheme, 3, content), composer), composer, 56);
+            ComposeRuntime.provideLocal(isDarkLocal.provides(darkValue), LambdaMemo.remember(-1783496199, new RateCards(scheme, 3, content), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart callback that calls GlassThemeProvider again with the same dark flag,
             // content and changed value.
-            scope.block = new ThemeProviderLambda(dark, content, changed);
+            scope.block = new ToggleContent(dark, content, changed);
         }
     }
 

@@ -118,8 +118,8 @@ public final class HistoryContent2 implements Function3 {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
-                    // The only button text here with an explicit colour, GlassStyle.brightBlue.
-                    TextKt.Text("Entendido", null, GlassStyle.brightBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131066);
+                    // The only button text here with an explicit colour, GlassStyle.BLUE.
+                    TextKt.Text("Entendido", null, GlassStyle.BLUE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131066);
                 } else {
                     $composer6.skipToGroupEnd();
                 }

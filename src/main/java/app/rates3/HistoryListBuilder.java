@@ -29,7 +29,7 @@ public final class HistoryListBuilder implements J1.c_2 {
         // footer.
         s.h_2.d0(scope, new S.a_2(1873351459, new HistoryContent(this.rangeState, this.today, this.store, 1), true));
         s.h_2.d0(scope, new S.a_2(-705376678, new EvolutionContent(this.store, this.filterState, 1), true));
-        s.h_2.d0(scope, HistoryComposables.listHeader);
+        s.h_2.d0(scope, DialogLambdas.recentDaysHeader);
         // The rows come from y1.k_2.U(60, history), not from the full history.
         List recent = y1.k_2.U(60, this.store.getHistory());
         B1.b_2 keyFactory = new B1.b_2(9);
@@ -37,7 +37,7 @@ public final class HistoryListBuilder implements J1.c_2 {
         // The same list feeds the key, type and content factories, so they stay aligned by index
         // with the row count.
         scope.a.a(size, new s.g_2(new o.P_2(keyFactory, 16, recent), new o0.z_2(13, recent), new S.a_2(-1091073711, new RateListItemContent(recent, this.store, recent, this.sortState), true)));
-        s.h_2.d0(scope, HistoryComposables.listFooter);
+        s.h_2.d0(scope, DialogLambdas.rateNotice);
         return x1.m_2.a;
     }
 }

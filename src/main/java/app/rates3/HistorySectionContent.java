@@ -11,6 +11,7 @@ import app.rates.RatesScreens;
 import app.rates2.CurrencyRate;
 import app.rates2.HistoryRepository;
 import app.rates2.RatesBoard;
+import app.ui3.ComposeUtilsKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -125,7 +126,7 @@ public final class HistorySectionContent implements J1.f_2 {
                         // separator is emitted, so each row has the same group structure.
                         composer.Q(2024972745);
                         if (index != y1.l_2.x(rates)) {
-                            y1.w_2.e(0, composer);
+                            ComposeUtilsKt.Divider(0, composer);
                         }
                         composer.p(false);
                     }
@@ -209,9 +210,9 @@ public final class HistorySectionContent implements J1.f_2 {
                         } else {
                             composer.Q(-715522930);
                             // A null errorMessage means nothing is drawn inside the box.
-                            String error = (String) repository.errorMessage.getValue();
+                            String error = repository.getErrorMessage();
                             if (error != null) {
-                                y1.w_2.b(error, null, composer, 0);
+                                ComposeUtilsKt.ParagraphText(error, null, composer, 0);
                             }
                             composer.p(false);
                         }

@@ -1,6 +1,6 @@
 package app.rates3;
 
-import app.rates.RatesUi;
+import kotlin.ResultKt;
 import app.rates2.BcvRatesRepository;
 
 /**
@@ -12,9 +12,9 @@ public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
     public final K.d0_2 loadingState;
 
     public InitialCheckEffect(BcvRatesRepository repository, K.d0_2 loadingState, B1.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object result) {
         // A failed result is rethrown before the repository is queried.
-        RatesUi.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean loading = this.repository.isLoading();
         if (!loading)
             this.loadingState.setValue(Boolean.FALSE);

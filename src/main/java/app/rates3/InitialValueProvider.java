@@ -37,7 +37,7 @@ public final class InitialValueProvider implements Function0 {
             case 2:
                 return ComposeRuntime.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
             default:
-                CompositionLocal glassLocal = GlassStyle.glassLocal;
+                CompositionLocal glassLocal = GlassStyle.isDarkLocal;
                 return Boolean.TRUE;
         }
     }

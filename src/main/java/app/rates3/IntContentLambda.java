@@ -3,7 +3,7 @@ package app.rates3;
 import app.ui3.ComposeUtilsKt;
 import functions.Function2;
 import lang.Unit;
-import rates.RateRows;
+import app.rates.RatesScreens;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 
@@ -31,7 +31,7 @@ public final class IntContentLambda implements Function2 {
                 ComposeUtilsKt.Divider(ComposeRuntime.updateChangedFlags($flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                RateRows.UpdatedConfirmation(ComposeRuntime.updateChangedFlags($flags | 1), composer);
+                RatesScreens.UpdatedConfirmation(ComposeRuntime.updateChangedFlags($flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

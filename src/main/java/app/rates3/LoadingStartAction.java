@@ -2,11 +2,11 @@ package app.rates3;
 
 public final class LoadingStartAction implements J1.a_2 {
     public final K.d0_2 stateHolder;
-    public final D1.f_2 prefsHolder;
+    public final app.core.RateScope prefsHolder;
     public final W1.c_2 scope;
-    public final K.t_2 dataSource;
+    public final app.state.RateRepository dataSource;
 
-    public LoadingStartAction(K.d0_2 stateHolder, D1.f_2 prefsHolder, W1.c_2 scope, k0.a_2 inputController, K.t_2 dataSource, K.d0_2 otherState) {
+    public LoadingStartAction(K.d0_2 stateHolder, app.core.RateScope prefsHolder, W1.c_2 scope, k0.a_2 inputController, app.state.RateRepository dataSource, K.d0_2 otherState) {
         this.stateHolder = stateHolder;
         this.prefsHolder = prefsHolder;
         this.scope = scope;
@@ -15,9 +15,9 @@ public final class LoadingStartAction implements J1.a_2 {
 
     @Override
     public final Object a() {
-        // The loading flag is set before prefsHolder.s() runs and before the sync task is created.
-        stateHolder.setValue(Boolean.TRUE);
-        prefsHolder.s();
+        // The loading flag is set before prefsHolder.onStart() runs and before the sync task is created.
+        if (stateHolder != null) stateHolder.setValue(Boolean.TRUE);
+        prefsHolder.onStart();
 
         RateSyncTask task = new RateSyncTask(dataSource, null);
         // RateSyncTask receives only dataSource and is handed to R1.x_2.q with the captured scope.

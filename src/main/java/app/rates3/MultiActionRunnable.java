@@ -32,7 +32,7 @@ public final class MultiActionRunnable implements J1.a_2 {
         switch (this.mode) {
             case 0: {
                 loadingState.setValue(Boolean.TRUE);
-                RefreshRatesTaskHolder task = new RefreshRatesTaskHolder((BcvRatesRepository) this.argument, null);
+                BcvRefreshTask task = new BcvRefreshTask((BcvRatesRepository) this.argument, null);
                 R1.x_2.q((W1.c_2) this.target, null, null, task, 3);
                 break;
             }

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.rates2.RateFormat;
-import app.rates2.RateHistory;
-import app.ui.ListContent;
+import app.rates2.HistoryRepository;
+import app.ui.LabelTextLambda;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -31,7 +31,7 @@ import node.NodeSetter;
 import node.UiNodes;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Connectivity;
+import app.state.RateRepository;
 import runtime.LocalScope;
 import runtime.ProvidableLocalColors;
 import runtime.Sentinels;
@@ -44,8 +44,8 @@ import units.Units;
 
 /**
  * One Function2 for four composable bodies chosen by variant. The meaning of store and context
- * depends on variant: 0 takes two Doubles, 1 takes a Context and a RateHistory, 2 takes a
- * Connectivity in store, and any other value takes a ColorScheme and a ContentBlock.
+ * depends on variant: 0 takes two Doubles, 1 takes a Context and a HistoryRepository, 2 takes a
+ * RateRepository in store, and any other value takes a ColorScheme and a ContentBlock.
  */
 public final class RateCards implements Function2 {
     public final int variant;
@@ -117,7 +117,7 @@ public final class RateCards implements Function2 {
                     k2.startReplaceGroup(1565411366);
                     Context context = (Context) store;
                     boolean changedInstance = k2.changedInstance(context);
-                    RateHistory onSelect = (RateHistory) this.context;
+                    HistoryRepository onSelect = (HistoryRepository) this.context;
                     boolean enabled = changedInstance | k2.changedInstance(onSelect);
                     Object tmpRememberedValue = k2.rememberedValue();
                     if (enabled || tmpRememberedValue == Sentinels.INSTANCE) {
@@ -127,7 +127,7 @@ public final class RateCards implements Function2 {
                     Function0 asState = (Function0) tmpRememberedValue;
                     k2.end(false);
                     // The menu is enabled only when the history has at least one entry.
-                    Menus.dropdownMenu(asState, null, !onSelect.entries().isEmpty(), null, null, ComposableLambdas.composableLambda(1069330675, new ListContent(2, onSelect), k2), k2, 196608, 26);
+                    Menus.dropdownMenu(asState, null, !onSelect.getHistory().isEmpty(), null, null, ComposableLambdas.composableLambda(1069330675, new LabelTextLambda(2, onSelect), k2), k2, 196608, 26);
                 } else {
                     k2.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class RateCards implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !k3.getSkipping()) {
                     // The two branches use distinct group keys so switching between the progress
                     // bar and the icon does not reuse the other branch's slots.
-                    if (((Connectivity) store).isOnline()) {
+                    if (((RateRepository) store).loading.getValue()) {
                         k3.startReplaceGroup(-895105348);
                         ProgressIndicators.linearProgress(SizeKt.i(modifierCompanion, 20), ((ColorScheme) k3.consume(LocalColors.INSTANCE)).q, 2, 0L, 0, k3, 390, 24);
                         k3.end(false);

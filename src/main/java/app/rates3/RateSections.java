@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.rates2.BcvRatesRepository;
 import app.rates2.CurrencyRate;
 import app.rates2.RateFormat;
-import app.rates2.RateSnapshot;
+import app.rates2.RatesBoard;
 import app.rates2.RatesSnapshot;
 import app.ui.Settings;
 import app.ui3.CollectionUtils;
 import app.ui3.ComposeUtilsKt;
 import core.Unit;
-import format.Formatter;
+import app.state.RateRepository;
 import functions.Function2;
 import functions.Function3;
 import graphics.ColorMath;
@@ -51,7 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Variant 0 renders the "Otras referencias" list from a RatesSnapshot. Variant 1 renders the whole
+ * Variant 0 renders the "Otras referencias" list from a RatesBoard. Variant 1 renders the whole
  * BCV section from a BcvRatesRepository. The constructor used fixes the variant and the type held
  * in state.
  */
@@ -59,13 +59,13 @@ public final class RateSections implements Function3 {
     public final int variant;
     public final Settings context;
     public final Object state;
-    public final ClipboardHandle rates;
-    public final OnSelect onSelect;
-    public final Formatter formatter;
-    public final MutableState messageState;
+    public final v0.g0_2 rates;
+    public final k0.a_2 onSelect;
+    public final W1.c_2 formatter;
+    public final K.d0_2 messageState;
 
-    public RateSections(Settings context, RatesSnapshot state, ClipboardHandle rates, OnSelect onSelect,
-                        Formatter formatter, MutableState messageState) {
+    public RateSections(Settings context, RatesBoard state, v0.g0_2 rates, k0.a_2 onSelect,
+                        W1.c_2 formatter, K.d0_2 messageState) {
         this.variant = 0;
         this.context = context;
         this.state = state;
@@ -77,10 +77,10 @@ public final class RateSections implements Function3 {
 
     /**
      * Variant 1 reads state as a BcvRatesRepository. Variant 0 casts the same field to
-     * RatesSnapshot.
+     * RatesBoard.
      */
-    public RateSections(BcvRatesRepository state, ClipboardHandle rates, OnSelect onSelect, Formatter formatter,
-                        MutableState messageState, Settings context) {
+    public RateSections(BcvRatesRepository state, v0.g0_2 rates, k0.a_2 onSelect, W1.c_2 formatter,
+                        K.d0_2 messageState, Settings context) {
         this.variant = 1;
         this.state = state;
         this.rates = rates;
@@ -103,10 +103,10 @@ public final class RateSections implements Function3 {
                     // Rows are collected first so that dividers can go between them and never
                     // after the last one.
                     List listRateItems = new ArrayList();
-                    RateSnapshot rateSnapshotSnapshot = this.context.ratesStore.snapshot();
+                    RatesSnapshot rateSnapshotSnapshot = this.context.ratesStore.getLatestSnapshot();
                     // The store snapshot may be null, and so may its rate. Either case leaves the
                     // row out.
-                    Number snapshotRate = rateSnapshotSnapshot != null ? rateSnapshotSnapshot.rate : null;
+                    Number snapshotRate = rateSnapshotSnapshot != null ? rateSnapshotSnapshot.binance : null;
                     // Each optional row has its own replace group, so a row appearing or vanishing
                     // does not shift the slots of later rows.
                     k.startReplaceGroup(2024987325);
@@ -116,15 +116,15 @@ public final class RateSections implements Function3 {
                         listRateItems.add(ComposableLambdas.composableLambda(-1571350134, new P2pRateSectionLambda(snapshotRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 0), k));
                     }
                     k.end(false);
-                    RatesSnapshot ratesState = (RatesSnapshot) obj2BindColumn;
+                    RatesBoard ratesState = (RatesBoard) obj2BindColumn;
                     k.startReplaceGroup(2024990666);
-                    Number referenceRate = ratesState.referenceRate;
+                    Number referenceRate = ratesState.parallelUSD;
                     if (referenceRate != null) {
                         listRateItems.add(ComposableLambdas.composableLambda(1538051955, new P2pRateSectionLambda(referenceRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 1), k));
                     }
                     k.end(false);
                     k.startReplaceGroup(2024994409);
-                    Number alternateRate = ratesState.alternateRate;
+                    Number alternateRate = ratesState.parallelEUR;
                     if (alternateRate != null) {
                         listRateItems.add(ComposableLambdas.composableLambda(784027666, new P2pRateSectionLambda(alternateRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 2), k));
                     }
@@ -145,7 +145,7 @@ public final class RateSections implements Function3 {
                         }
                     }
                     CurrencyRate rateItem = (CurrencyRate) eurItem;
-                    Double eurRate = rateItem != null ? rateItem.rate : null;
+                    Double eurRate = rateItem != null ? rateItem.value : null;
                     // A second pass over the same list finds the first "USD" entry, with the same
                     // first-match and null rules.
                     Iterator itRates2 = listRates.iterator();
@@ -161,7 +161,7 @@ public final class RateSections implements Function3 {
                         }
                     }
                     CurrencyRate rateItem2 = (CurrencyRate) usdItem;
-                    Double usdRate = rateItem2 != null ? rateItem2.rate : null;
+                    Double usdRate = rateItem2 != null ? rateItem2.value : null;
                     k.startReplaceGroup(2025003513);
                     // Euro-to-dollar card only when both rates exist and the divisor is positive.
                     if (eurRate != null && usdRate != null && usdRate.doubleValue() > 0.0d) {
@@ -198,7 +198,7 @@ public final class RateSections implements Function3 {
                     BcvRatesRepository rateItem = (BcvRatesRepository) obj2BindColumn;
                     // A null snapshot shows the loading or error box. A non-null snapshot shows
                     // the content column.
-                    RatesSnapshot asState = (RatesSnapshot) rateItem.rates.getValue();
+                    RatesBoard asState = rateItem.getRates();
                     // This group is opened before the branch. The null branch closes it after the
                     // box node ends, and the other branch closes it at once, before emitting the
                     // column.
@@ -257,9 +257,9 @@ public final class RateSections implements Function3 {
                             repository.end(false);
                         } else {
                             repository.startReplaceGroup(-1583653622);
-                            String errorMessage = (String) rateItem.errorMessage.getValue();
+                            String errorMessage = rateItem.getErrorMessage();
                             if (errorMessage != null) {
-                                ComposeUtilsKt.MessageText(errorMessage, null, repository, 0);
+                                ComposeUtilsKt.ParagraphText(errorMessage, null, repository, 0);
                             }
                             repository.end(false);
                         }
@@ -290,8 +290,8 @@ public final class RateSections implements Function3 {
                         }
                         ComposerHelpers.set(UiNodes.SET_MODIFIER, repository, modifierMaterialize2);
                         ComposeUtilsKt.SectionHeader("Banco Central de Venezuela", repository, 6);
-                        RatesSnapshot bcv = asState;
-                        ComposeUtilsKt.GlassSection(null, ComposableLambdas.composableLambda(-2037723827, new BcvRatesContent(bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
+                        RatesBoard bcv = asState;
+                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-2037723827, new HistorySectionContent(bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
                         repository.startReplaceGroup(780221415);
                         LocalDate valueDate = bcv.valueDate;
                         // The date sentence is left out when the snapshot has no value date.
@@ -303,7 +303,7 @@ public final class RateSections implements Function3 {
                         ComposeUtilsKt.SectionHeader("Otras referencias", repository, 6);
                         // Nests a variant-0 RateSections built from the same snapshot and
                         // callbacks, so the list rows follow this snapshot's rates.
-                        ComposeUtilsKt.GlassSection(null, ComposableLambdas.composableLambda(-1199179402, new RateSections(this.context, bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
+                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-1199179402, new RateSections(this.context, bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
                         ComposeUtilsKt.BodyText("Toca una tasa para copiarla. Paralelo: promedio del mercado.", repository, 6);
                         repository.end(true);
                     }

@@ -1,13 +1,13 @@
 package app.rates3;
 
-import actions.RefreshAction;
+import app.state.RateRepository;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.rates.RatesScreens;
 import app.ui.Settings;
 import callbacks.FormatLambda;
 import core.Unit;
-import format.Formatter;
+import app.core.RateScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -22,17 +22,17 @@ import layout.SpacedBy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
-import refresh.Refresher;
+import app.state.TimestampState;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Connectivity;
-import runtime.Fetcher;
+import app.AppState;
+import runtime.ComposerHelpers;
 import runtime.LocalScope;
 import runtime.MutableState;
 import runtime.Sentinels;
 import scroll.PullToRefreshModifiers;
 import select.OnSelect;
-import theme.Theme;
+import ui.Alignments;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierUtils;
@@ -43,24 +43,24 @@ import ui.ModifierUtils;
  * argument is never read.
  */
 public final class RatesRefreshContent implements Function3 {
-    public final Connectivity connectivity;
-    public final Refresher refresher;
+    public final RateRepository connectivity;
+    public final RateScope refresher;
     public final Function0 onRefresh;
-    public final Formatter formatter;
+    public final W1.c_2 formatter;
     public final OnSelect onSelect;
     public final Function0 onRetry;
     public final Function0 onCopy;
     public final Settings settings;
-    public final MutableState titleSource;
-    public final Theme theme;
-    public final MutableState statusState;
-    public final Fetcher fetcher;
-    public final MutableState dateSource;
+    public final K.d0_2 titleSource;
+    public final b0.g_2 theme;
+    public final K.d0_2 statusState;
+    public final TimestampState fetcher;
+    public final K.d0_2 dateSource;
 
-    public RatesRefreshContent(Connectivity connectivity, Refresher refresher, Function0 onRefresh, Formatter formatter,
+    public RatesRefreshContent(RateRepository connectivity, RateScope refresher, Function0 onRefresh, W1.c_2 formatter,
                                OnSelect onSelect, Function0 onRetry, Function0 onCopy, Settings settings,
-                               MutableState titleSource, Theme theme, MutableState statusState, Fetcher fetcher,
-                               MutableState dateSource) {
+                               K.d0_2 titleSource, b0.g_2 theme, K.d0_2 statusState, TimestampState fetcher,
+                               K.d0_2 dateSource) {
         this.connectivity = connectivity;
         this.refresher = refresher;
         this.onRefresh = onRefresh;
@@ -113,7 +113,7 @@ public final class RatesRefreshContent implements Function3 {
             ComposerHelpers.set(UiNodes.SET_MODIFIER, k, modifierMaterialize);
             k.startReplaceGroup(406208628);
             // The non-short-circuit | runs every changedInstance call on each pass, so the slot
-            // sequence stays stable. statusState is passed to RefreshAction but is not part of
+            // sequence stays stable. statusState is passed to LoadingStartAction but is not part of
             // this key.
             boolean zChanged = k.changedInstance(this.refresher) | k.changedInstance(this.formatter) | k.changedInstance(this.connectivity) | k.changedInstance(this.onSelect);
             Object remembered;
@@ -123,7 +123,7 @@ public final class RatesRefreshContent implements Function3 {
             if ((!zChanged) && tmpRememberedValue != Sentinels.INSTANCE) {
                 remembered = tmpRememberedValue;
             } else {
-                RefreshAction refreshAction = new RefreshAction(this.refresher, this.formatter, this.onSelect, this.connectivity, this.statusState);
+                LoadingStartAction refreshAction = new LoadingStartAction(null, this.refresher, this.formatter, (k0.a_2) this.onSelect, this.connectivity, this.statusState);
                 k.updateRememberedValue(refreshAction);
                 remembered = refreshAction;
             }
@@ -133,9 +133,9 @@ public final class RatesRefreshContent implements Function3 {
             action = (Function0) remembered;
             // The call order sets the vertical order of the sections inside the column.
             RatesScreens.VenezuelaRateSection(
-                this.connectivity, this.refresher, this.onRefresh, action, k, 0);
+                this.connectivity, this.refresher, (J1.a_2) this.onRefresh, (J1.a_2) action, k, 0);
             RatesScreens.UpdateStatus(this.connectivity, this.fetcher.updatedAt(), k, 0);
-            RatesScreens.RateListSection(this.connectivity, this.onRetry, this.onCopy, k, 0);
+            RatesScreens.RateListSection(this.connectivity, (J1.a_2) this.onRetry, (J1.a_2) this.onCopy, k, 0);
             String str = (String) this.titleSource.getValue();
             k.startReplaceGroup(406218360);
             // The lambda is rebuilt only when the titleSource state object changes, not when its
@@ -170,7 +170,7 @@ public final class RatesRefreshContent implements Function3 {
             }
             Function0 armedStyle = (Function0) tmpRememberedValue4;
             k.end(false);
-            RatesScreens.RateCard(this.settings, str, formatterRef, onKey, ratesRef, armedStyle, k,
+            RatesScreens.RateCard((AppState) this.settings, str, (J1.c_2) formatterRef, onKey, (J1.c_2) ratesRef, (J1.a_2) armedStyle, k,
                 0);
             RatesScreens.SourceFooter(this.connectivity, this.refresher, k, 0);
             // Closes the column node opened above.

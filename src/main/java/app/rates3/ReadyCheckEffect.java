@@ -1,19 +1,20 @@
 package app.rates3;
 
-import app.rates.RatesUi;
+import app.state.RateRepository;
+import kotlin.ResultKt;
 
 /**
- * Coroutine body that sets isReady to false when settings.h() returns false. A true result leaves
+ * Coroutine body that sets isReady to false when settings.loading holds false. A true result leaves
  * isReady untouched.
  */
 public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
-    public final K.t_2 settings;
+    public final RateRepository settings;
     public final K.d0_2 isReady;
 
-    public ReadyCheckEffect(K.t_2 settings, K.d0_2 isReady, B1.d_2 continuation) {
+    public ReadyCheckEffect(RateRepository settings, K.d0_2 isReady, B1.d_2 continuation) {
+        super(2, continuation);
         this.settings = settings;
         this.isReady = isReady;
-        super(2, continuation);
     }
 
     @Override
@@ -34,8 +35,8 @@ public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
     @Override
     public final Object k(Object result) {
         // A failed previous result throws here, before settings is queried.
-        RatesUi.throwOnFailure(result);
-        boolean ready = this.settings.h();
+        ResultKt.throwOnFailure(result);
+        boolean ready = this.settings.loading.getValue();
         if(!ready)
             this.isReady.setValue(Boolean.FALSE);
         return x1.m_2.a;

@@ -24,7 +24,7 @@ public final class RefreshRateAction implements J1.a_2 {
 
     /**
      * The order is fixed. The amount, formatted to two decimals, goes to client first. Then
-     * preferences' a() runs, status is set to currency, and only then is RefreshTask launched.
+     * preferences' a() runs, status is set to currency, and only then is ClearMessageTask launched.
      */
     @Override
     public final Object a() {
@@ -35,10 +35,10 @@ public final class RefreshRateAction implements J1.a_2 {
         ((k0.b_2) this.preferences).a();
         K.d0_2 mutableState = this.status;
         String currency = this.currency;
-        // status already holds the new currency before RefreshTask is created with that same
+        // status already holds the new currency before ClearMessageTask is created with that same
         // state.
         mutableState.setValue(currency);
-        RefreshTask refreshTask = new RefreshTask(currency, mutableState, null);
+        ClearMessageTask refreshTask = new ClearMessageTask(currency, mutableState, null);
         R1.x_2.q(scope, null, null, refreshTask, 3);
         return x1.m_2.a;
     }

@@ -2,10 +2,13 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import app.ui.ScreenHeader;
+import app.AppState;
+import app.ui3.ComposeUtilsKt;
+import settings.SettingsState;
 
 /**
  * Mode 0 hosts RatesScreens.BcvRatesScreen; every other mode passes the same header and body to
- * y1.w_2.i. Both paths force bit 0 of changedBits on first.
+ * ComposeUtilsKt.SettingsScreen. Both paths force bit 0 of changedBits on first.
  */
 public final class ScreenHostLambda implements J1.e_2 {
     public final int mode;
@@ -32,11 +35,11 @@ public final class ScreenHostLambda implements J1.e_2 {
             switch (this.mode) {
                 case 0:
                     changedFlags = K.d_2.V(this.changedBits | 1);
-                    RatesScreens.BcvRatesScreen(headerme, body, composer, changedFlags);
+                    RatesScreens.BcvRatesScreen((AppState) headerme, body, composer, changedFlags);
                     break;
                 default:
                     changedFlags = K.d_2.V(this.changedBits | 1);
-                    y1.w_2.i(headerme, body, composer, changedFlags);
+                    ComposeUtilsKt.SettingsScreen((SettingsState) headerme, body, composer, changedFlags);
                     break;
             }
 

@@ -3,7 +3,7 @@ package app.rates3;
 import app.rates.RatesScreens;
 
 /**
- * Deferred call to RatesScreens.LabelValueRow. Every stored value is passed through unchanged;
+ * Deferred call to RatesScreens.CopyableRow. Every stored value is passed through unchanged;
  * only the flags are adjusted per call.
  */
 public final class SectionContentLambda implements J1.e_2 {
@@ -30,7 +30,7 @@ public final class SectionContentLambda implements J1.e_2 {
 
         // Bit 0 is always forced on before K.d_2.V, so flags 0 and 1 give the same result.
         int changedFlags = K.d_2.V(this.flags | 1);
-        RatesScreens.LabelValueRow(this.label, this.color, this.aux, this.trailing, this.modifier, composer, changedFlags);
+        RatesScreens.CopyableRow(this.label, this.color, this.aux, this.trailing, this.modifier, composer, changedFlags);
         return x1.m_2.a;
     }
 }

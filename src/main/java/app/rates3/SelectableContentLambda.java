@@ -3,6 +3,7 @@ package app.rates3;
 import java.util.List;
 
 import app.ui3.ComposeUtilsKt;
+import composable.ComposableContent;
 import functions.Function2;
 import lang.Unit;
 import app.rates.RatesScreens;
@@ -29,7 +30,7 @@ public final class SelectableContentLambda implements Function2 {
         int classId = this.classId;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).intValue();
-        // $text must match the target: a String for 0 and 1, a List for any other id. A mismatch
+        // $text must match the target: a String for 0 and 1, the content for any other id. A mismatch
         // throws ClassCastException.
         switch (classId) {
             case 0:
@@ -48,7 +49,7 @@ public final class SelectableContentLambda implements Function2 {
             default:
                 {
                     int changed = ComposeRuntime.updateChangedFlags($flags | 1);
-                    RatesScreens.LazyListContent((List) $text, composer, changed);
+                    ComposeUtilsKt.BindViewModel((ComposableContent) $text, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

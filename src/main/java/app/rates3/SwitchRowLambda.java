@@ -1,17 +1,18 @@
 package app.rates3;
 
 import app.rates.RatesScreens;
+import app.state.RateRepository;
 
 /**
- * Deferred call to RatesScreens.CopyableRow with the captured settings and accent colour. Only the
+ * Deferred call to RatesScreens.UpdateStatus with the captured settings and accent colour. Only the
  * flags change per call, with bit 0 always set.
  */
 public final class SwitchRowLambda implements J1.e_2 {
-    public final K.t_2 settings;
+    public final RateRepository settings;
     public final long accentColor;
     public final int flags;
 
-    public SwitchRowLambda(K.t_2 settings, long accentColor, int flags) {
+    public SwitchRowLambda(RateRepository settings, long accentColor, int flags) {
         this.settings = settings;
         this.accentColor = accentColor;
         this.flags = flags;
@@ -22,7 +23,7 @@ public final class SwitchRowLambda implements J1.e_2 {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);
-        RatesScreens.CopyableRow(this.settings, this.accentColor, composer, changedFlags);
+        RatesScreens.UpdateStatus(this.settings, this.accentColor, composer, changedFlags);
         return x1.m_2.a;
     }
 }

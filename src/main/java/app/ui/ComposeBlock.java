@@ -22,7 +22,7 @@ import K.Composer;
 import K.ComposerKt;
 import K.CompositionLocalMap;
 import K.EmptyMarker;
-import K.IntervalSettings;
+import app.state.RateRepository;
 import K.MutableState;
 import K.PathBuilder;
 import K.ReadableState;
@@ -92,9 +92,10 @@ import app.ui3.CollectionUtils;
 import app.ui3.ComposeUtilsKt;
 
 import app.rates.RateScreens;
+import app.rates.TextColors;
 import app.rates2.AppearanceMode;
 import app.rates2.RefreshInterval;
-import D1.AppearanceSettings;
+import app.core.RateScope;
 import M1.FilledIcons;
 import a.ExtraIcons;
 import I0.BrushKt;
@@ -165,7 +166,7 @@ public final class ComposeBlock implements Function3 {
             // The weighted spacer takes all remaining row width, pushing the icon and "Ilimitado"
             // to the trailing edge.
             SpacerKt.Spacer(composer, rowScope.weight(companion, true));
-            ((AppearanceSettings) this.state).getClass();
+            ((RateScope) this.state).getClass();
             // Replaceable group around the icon and text. It is closed by
             // endReplaceableGroup(false) before the row node is closed, so the two ends must stay
             // paired in this order.
@@ -215,7 +216,7 @@ public final class ComposeBlock implements Function3 {
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 allInclusive = FilledIcons.allInclusive = builder.build();
             }
-            long paleIce = GlassStyle.PaleIce;
+            long paleIce = GlassStyle.GOLD;
             // The icon and the following text share PaleIce so the "unlimited" marker reads as one
             // unit.
             IconKt.Icon(allInclusive, null, SizeKt.size(companion, 18), paleIce, composer, 432, 0);
@@ -264,11 +265,11 @@ public final class ComposeBlock implements Function3 {
                         }
                         RefreshInterval interval = (RefreshInterval) item;
                         String label = interval.label;
-                        IntervalSettings intervalSettings = (IntervalSettings) state;
+                        RateRepository intervalSettings = (RateRepository) state;
                         // Reading the state's value during composition ties this body to it, so a
                         // new interval recomposes the list and moves the selection mark. Identity
                         // comparison is sufficient for enum entries.
-                        boolean isSelected = (RefreshInterval) ((ReadableState) intervalSettings.interval).getValue() == interval;
+                        boolean isSelected = (RefreshInterval) intervalSettings.interval.getValue() == interval;
                         // Fixed group keys separate the callback group from the divider group.
                         // Each start must be matched by the endReplaceableGroup(false) that
                         // follows it in the same iteration.
@@ -458,7 +459,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // Icons are keyed by mode. An AppearanceMode entry missing from this map would
                     // reach SelectableItem with a null icon rather than failing.
-                    Map map = ComposeUtilsKt.mapOf(darkPair, lightPair, new Pair(system, phoneAndroid));
+                    Map map = kotlin.collections.MapsKt.mapOf(darkPair, lightPair, new Pair(system, phoneAndroid));
                     Iterator iterator2 = AppearanceMode.Entries.iterator();
                     int index2 = 0;
                     while (iterator2.hasNext()) {
@@ -471,8 +472,8 @@ public final class ComposeBlock implements Function3 {
                         AppearanceMode appearanceMode = (AppearanceMode) item2;
                         String label2 = appearanceMode.label;
                         ImageVector imageVector = (ImageVector) map.get(appearanceMode);
-                        AppearanceSettings appearanceSettings = (AppearanceSettings) state;
-                        boolean isSelected2 = (AppearanceMode) ((ReadableState) appearanceSettings.mode).getValue() == appearanceMode;
+                        RateScope appearanceSettings = (RateScope) state;
+                        boolean isSelected2 = (AppearanceMode) appearanceSettings.mode.getValue() == appearanceMode;
                         composer2.startReplaceableGroup(-35695698);
                         boolean changed2 = composer2.changedInstance(appearanceSettings) | composer2.changed(appearanceMode);
                         Object rememberedCallback2 = composer2.rememberedValue();
@@ -582,14 +583,14 @@ public final class ComposeBlock implements Function3 {
                     }
                     // This colour tints the lock icon and is also the first gradient stop of the
                     // main button, so both change together.
-                    long primaryColor = GlassStyle.PaleIce;
+                    long primaryColor = GlassStyle.GOLD;
                     IconKt.Icon(lock, null, SizeKt.size(companion3, 56), primaryColor, composer3, 432, 0);
                     long fontSize = IconsSet.fontSize(22);
                     FontWeight bold = FontWeight.Bold;
                     // Title and body use the screen's primary and secondary text colours, read
                     // from the composition so they follow the current theme.
-                    TextKt.Text("Llegaste al límite de hoy", null, RateScreens.primaryTextColor(composer3), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                    TextKt.Text("La versión gratis permite 20 actualizaciones manuales por día. Tranquilo: TasaVEN se sigue actualizando sola y cada vez que la abres.", null, RateScreens.secondaryTextColor(composer3), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130554);
+                    TextKt.Text("Llegaste al límite de hoy", null, TextColors.primary(composer3), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextKt.Text("La versión gratis permite 20 actualizaciones manuales por día. Tranquilo: TasaVEN se sigue actualizando sola y cada vez que la abres.", null, TextColors.secondary(composer3), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130554);
                     // The glass card style is applied first, then 16 of inner padding, so the
                     // padding sits inside the card surface.
                     Modifier cardModifier = PaddingKt.padding(GlassStyle.glassCard(fillElement, spacing, composer3), spacing);
@@ -632,14 +633,14 @@ public final class ComposeBlock implements Function3 {
                     // The check icon is fetched from IconsSet each time, unlike the path-built
                     // icons cached in static fields.
                     ImageVector check = IconsSet.check();
-                    long checkColor = RateScreens.primaryTextColor(composer3);
+                    long checkColor = TextColors.primary(composer3);
                     // One size and one gap are shared by both feature rows, so the check mark and
                     // the sparkle line up.
                     float iconSize = 18;
                     IconKt.Icon(check, null, SizeKt.size(companion3, iconSize), checkColor, composer3, 432, 0);
                     float gap = 8;
                     SpacerKt.Spacer(composer3, SizeKt.width(gap));
-                    TextKt.Text("Actualizaciones manuales ilimitadas", null, RateScreens.primaryTextColor(composer3), IconsSet.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextKt.Text("Actualizaciones manuales ilimitadas", null, TextColors.primary(composer3), IconsSet.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     // Closes the first row. The second row must start after this call so the two
                     // feature lines stack vertically inside the card.
                     composer3.endReplaceableGroup(true);
@@ -702,10 +703,10 @@ public final class ComposeBlock implements Function3 {
                         autoAwesome = builder.build();
                         IconsSet.autoAwesome = autoAwesome;
                     }
-                    long sparkleColor = RateScreens.primaryTextColor(composer3);
+                    long sparkleColor = TextColors.primary(composer3);
                     IconKt.Icon(autoAwesome, null, SizeKt.size(companion3, iconSize), sparkleColor, composer3, 432, 0);
                     SpacerKt.Spacer(composer3, SizeKt.width(gap));
-                    TextKt.Text("Más funciones en camino", null, RateScreens.primaryTextColor(composer3), IconsSet.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextKt.Text("Más funciones en camino", null, TextColors.primary(composer3), IconsSet.fontSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     composer3.endReplaceableGroup(true);
                     // Closes the card column. The buttons that follow are children of the outer
                     // sheet column.
@@ -741,12 +742,12 @@ public final class ComposeBlock implements Function3 {
                     // itself is left as it was built.
                     ButtonColorSet gradientButtonColors = buttonColors.withColors(transparent, black, white, white);
                     CornerShape buttonShape = RoundedCornerShapes.roundedCornerShape(cornerRadius);
-                    ComposableFunction proButtonContent = SettingsLambdas.proButtonLambda;
+                    ComposableFunction proButtonContent = SettingsLambdas.proButton;
                     // state is the single click handler for this sheet. The gradient button and
                     // the text button both call it.
                     Function0 onClick3 = (Function0) state;
                     ButtonKt.Button(onClick3, gradientModifier, false, buttonShape, gradientButtonColors, null, null, null, null, proButtonContent, composer3, 805306368, 484);
-                    ButtonKt.TextButton(onClick3, null, false, null, null, null, null, null, null, SettingsLambdas.understoodLambda, composer3, 805306368, 510);
+                    ButtonKt.TextButton(onClick3, null, false, null, null, null, null, null, null, SettingsLambdas.understoodButton, composer3, 805306368, 510);
                     // Closes the outer sheet column opened at the top of this branch.
                     composer3.endReplaceableGroup(true);
                 }
@@ -759,7 +760,7 @@ public final class ComposeBlock implements Function3 {
                 if ((marker4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableFunction title = DialogLambdas.titleLambda;
+                    ComposableFunction title = DialogLambdas.dayPickerTitle;
                     DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
                     DatePickerColors pickerColors = DatePickerDefaults.colors(composer4);
                     // The title slot comes from DialogLambdas and the colours are the picker
@@ -807,11 +808,11 @@ public final class ComposeBlock implements Function3 {
                         // The selected container is the primary text colour at 18% alpha. The
                         // unselected container is transparent, so only the selected button shows a
                         // fill.
-                        long activeContainer = Color.copy(0.18f, RateScreens.primaryTextColor(composer5));
-                        long activeContent = RateScreens.primaryTextColor(composer5);
+                        long activeContainer = Color.copy(0.18f, TextColors.primary(composer5));
+                        long activeContent = TextColors.primary(composer5);
                         long inactiveContainer = Color.Transparent;
-                        long inactiveContent = RateScreens.secondaryTextColor(composer5);
-                        SegmentedButtonColors segmentedButtonColors = SegmentedButtonDefaults.colors(activeContainer, activeContent, RateScreens.tertiaryTextColor(composer5), inactiveContainer, inactiveContent, RateScreens.tertiaryTextColor(composer5), composer5);
+                        long inactiveContent = TextColors.secondary(composer5);
+                        SegmentedButtonColors segmentedButtonColors = SegmentedButtonDefaults.colors(activeContainer, activeContent, TextColors.hint(composer5), inactiveContainer, inactiveContent, TextColors.hint(composer5), composer5);
                         composer5.startReplaceableGroup(-655167711);
                         // Keyed on the state object and this entry. The remembered callback is
                         // replaced when either changes, so the click writes to the current state.
@@ -829,7 +830,7 @@ public final class ComposeBlock implements Function3 {
                         // so it can skip on its own. The label is a composableLambda wrapping
                         // ContentLambda(3, daysBack) under a fixed key, which keeps its identity
                         // stable across recompositions.
-                        SegmentedButtonKt.SegmentedButton(segmentedButtonRowScope, isSelected3, onClick4, itemShape, null, false, segmentedButtonColors, null, null, DialogLambdas.placeholderLambda, ComposableLambdaKt.composableLambda(-1930800044, new ContentLambda(3, daysBack), composer5), composer5, marker5 & 0xe | 0x30000000, 6);
+                        SegmentedButtonKt.SegmentedButton(segmentedButtonRowScope, isSelected3, onClick4, itemShape, null, false, segmentedButtonColors, null, null, DialogLambdas.placeholder, ComposableLambdaKt.composableLambda(-1930800044, new LabelTextLambda(3, daysBack), composer5), composer5, marker5 & 0xe | 0x30000000, 6);
                         index3 = nextIndex3;
                     }
                 }

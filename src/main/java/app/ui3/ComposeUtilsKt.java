@@ -7,7 +7,7 @@ import material.ColorLocals;
 import material.HolderContentLambda;
 import material.Icon;
 import material.MaterialComponents;
-import material.ProviderHostLambda;
+import app.rates3.SelectableContentLambda;
 import material.Text;
 
 import runtime.ComposeRuntime;
@@ -66,7 +66,7 @@ import node.UiNodeHolder;
 import owners.LocalOwners;
 import owners.ViewModelFactories;
 import owners.ViewModelStoreOwner;
-import plan.StateHolder;
+import app.core.RateScope;
 import scroll.ScrollSupport;
 import app.ui.ComposeBlock;
 import settings.SettingsState;
@@ -86,17 +86,17 @@ import holder.ViewModelDefaults;
 import holder.ViewModelLookup;
 import holder.ViewModelInstance;
 
-import screens.ChangedLambda;
+import app.rates3.IntContentLambda;
 import app.rates3.ForwardingLambda;
 import app.rates3.GlassStyle;
-import screens.ModifierContentLambda;
-import screens.SettingsSingletons;
-import screens.StateBackLambda;
-import screens.TextLambda;
-import screens.TextModifierLambda;
-import screens.TextPairLambda;
-import screens.TopBarLambda;
-import screens.TopBarSingletons;
+import app.rates3.SurfaceContentLambda;
+import app.rates3.ButtonLambdas;
+import app.rates3.ScreenHostLambda;
+import app.rates3.RateRowContent;
+import app.rates3.DispatchingContentLambda;
+import app.rates3.TitledContentLambda;
+import app.rates3.ComposeSingletons;
+import app.rates3.SurfaceContentLambda;
 
 public abstract class ComposeUtilsKt {
     public static final void SelectableItem(String label, Painter icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -172,7 +172,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(-482940208);
             if (selected) {
                 Painter checkmark = Icons.checkmark();
-                long checkTint = GlassStyle.BrightBlue;
+                long checkTint = GlassStyle.BLUE;
                 Icon.draw(checkmark, "Seleccionado", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), checkTint, composer, 432, 0);
             }
             composer.end(false);
@@ -182,7 +182,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ForwardingLambda(label, icon, selected, onClick, changed);
+            endRestartGroup.block = new RateRowContent(label, (icons.IconSpec) icon, selected, onClick, changed);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class ComposeUtilsKt {
         if (endRestartGroup != null) {
             // The restart block gets the caller's modifier when the body was skipped, and the
             // companion after a full pass.
-            endRestartGroup.block = new TextModifierLambda(changed, 0, text, usedModifier);
+            endRestartGroup.block = new DispatchingContentLambda(changed, 0, text, usedModifier);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class ComposeUtilsKt {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.Companion;
-            Modifier cardModifier = GlassStyle.glass(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2)
+            Modifier cardModifier = GlassStyle.glassCard(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2)
                     .then(androidx.compose.foundation.layout.c_2.a), 14, composer);
             VerticalArrangement top = Arrangements.top;
             // This shuttles the content's slot through higher bits and back. For changed content
@@ -255,7 +255,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierContentLambda(modifier, content, changed, 0);
+            endRestartGroup.block = new SurfaceContentLambda(modifier, content, changed, 0);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProviderHostLambda(changed, 8, content);
+            endRestartGroup.block = new SelectableContentLambda(changed, 8, content);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangedLambda(changed, 0);
+            endRestartGroup.block = new IntContentLambda(changed, 0);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class ComposeUtilsKt {
             // On the skip path usedActions keeps the raw argument, which may be null. The restart
             // block also keeps defaults, so the empty actions are substituted again on the next
             // pass.
-            usedActions = actionsDefault != 0 ? TopBarSingletons.emptyActions : usedActions;
+            usedActions = actionsDefault != 0 ? ComposeSingletons.noopLambda : usedActions;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.a,
                     new ShapeCorner(3, 2)), 56), 4, 0.0F, 2);
@@ -374,7 +374,7 @@ public abstract class ComposeUtilsKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Shifting right by 3 moves onBack from slot 1 into slot 0 of the button, and 0x30000
             // marks the back icon in slot 5 as static.
-            MaterialComponents.iconButton(onBack, boxScope.a(modifierCompanion, Alignments.centerStart), false, null, null, TopBarSingletons.backIcon, composer,
+            MaterialComponents.iconButton(onBack, boxScope.a(modifierCompanion, Alignments.centerStart), false, null, null, ComposeSingletons.backArrowLambda, composer,
                     dirty >> 3 & 0xe | 0x30000, 28);
             Modifier titleModifier = boxScope.a(modifierCompanion, Alignments.center);
             long titleSize = TextUnits.sp(17);
@@ -410,7 +410,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TopBarLambda(title, onBack, usedActions, changed, defaults);
+            endRestartGroup.block = new TitledContentLambda(title, onBack, usedActions, changed, defaults);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda(changed, 0, text);
+            endRestartGroup.block = new SelectableContentLambda(changed, 0, text);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextLambda(changed, 1, text);
+            endRestartGroup.block = new SelectableContentLambda(changed, 1, text);
         }
     }
 
@@ -540,20 +540,20 @@ public abstract class ComposeUtilsKt {
             ContentColumn(null, ComposableLambdas.composableLambda(620062379, new ComposeBlock(4, state.themeState), composer), composer, 48);
             BodyText("En Autom\u00e1tico la app sigue el modo claro u oscuro de tu tel\u00e9fono.", composer, 6);
             SectionHeader("Tu plan", composer, 6);
-            StateHolder planState;
+            RateScope planState;
             ContentColumn(null, ComposableLambdas.composableLambda(2138285090, new ComposeBlock(5, planState = state.planState), composer), composer, 48);
             planState.getClass();
             // Reading the plan flag's value here ties this screen's recomposition to that state.
             // Changed 0 makes the callee compare the text, since it differs between the two
             // branches.
-            BodyText(!((Boolean) ((MutableState) planState.state).getValue()).booleanValue()
+            BodyText(!((Boolean) planState.plan.getValue()).booleanValue()
                     ? "\ud83c\udf81 Por ahora el plan Ilimitado es gratis: actualiza a mano (flechita \u21bb o deslizando hacia abajo) todas las veces que quieras."
                     : "Las actualizaciones manuales son las que haces con la flechita \u21bb o deslizando hacia abajo. Las autom\u00e1ticas no cuentan.",
                     composer, 0);
             SectionHeader("Se actualiza sola", composer, 6);
             ContentColumn(null, ComposableLambdas.composableLambda(1777825379, new ComposeBlock(6, state.autoRefresh), composer), composer, 48);
             SectionHeader("Tasas", composer, 6);
-            ContentColumn(null, SettingsSingletons.rateCards, composer, 48);
+            ContentColumn(null, ButtonLambdas.rateCards, composer, 48);
             BodyText("Mientras la app est\u00e1 abierta se actualiza sola con la frecuencia que elijas (30 minutos por defecto). Tambi\u00e9n se actualiza cada vez que la abres o deslizas hacia abajo. La de Binance es el promedio de los 5 mejores anuncios de compra.",
                     composer, 0);
             // The first end closes the scrolling column and the second closes the outer full-size
@@ -563,7 +563,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateBackLambda(state, onBack, changed, 1);
+            endRestartGroup.block = new ScreenHostLambda(state, (J1.a_2) onBack, changed, 1);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextPairLambda(label, value, usedColor, changed, 2);
+            endRestartGroup.block = new ForwardingLambda(label, value, usedColor, changed, 2);
         }
     }
 

@@ -1,0 +1,30 @@
+package callbacks;
+
+import app.rates3.ClearMessageTask;
+
+/**
+ * Copy callback of the converter rows (id 4): marks the copied row's label in copiedKey and
+ * launches ClearMessageTask, which takes the mark off again after a moment.
+ */
+public final class FormatLambda implements J1.c_2 {
+    public final W1.c_2 scope;
+    public final int id;
+    public final K.d0_2 copiedKey;
+
+    public FormatLambda(W1.c_2 scope, int id, K.d0_2 copiedKey) {
+        this.scope = scope;
+        this.id = id;
+        this.copiedKey = copiedKey;
+    }
+
+    @Override
+    public final Object h(Object labelArg) {
+        String label = (String) labelArg;
+        K1.j_2.f(label, "it");
+        // The mark is set before the task that clears it is created.
+        this.copiedKey.setValue(label);
+        ClearMessageTask clearTask = new ClearMessageTask(label, this.copiedKey, null);
+        R1.x_2.q(this.scope, null, null, clearTask, 3);
+        return x1.m_2.a;
+    }
+}

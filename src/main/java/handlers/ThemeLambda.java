@@ -1,0 +1,21 @@
+package handlers;
+
+/**
+ * Keyboard "Done" of the converter's amount field (id 3): takes the focus off the field, which
+ * also hides the keyboard.
+ */
+public final class ThemeLambda implements J1.a_2 {
+    public final int id;
+    public final b0.g_2 focusManager;
+
+    public ThemeLambda(int id, b0.g_2 focusManager) {
+        this.id = id;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object a() {
+        this.focusManager.clearFocus(false);
+        return x1.m_2.a;
+    }
+}
