@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.DatePickerColors (inert).
+package G;
+
+public final class DatePickerColors {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the app's compiled onTextLayout lambda of AutoSizeText: the stand-in text never overflows,
+// so the first layout marks the text ready to draw.
+package S1;
+
+public final class c_2 implements J1.c_2 {
+    private final K.d0_2 readyToDraw;
+
+    public c_2(K.W0 fontSize, int kind, K.d0_2 readyToDraw) {
+        this.readyToDraw = readyToDraw;
+    }
+
+    public Object h(Object layoutResult) {
+        readyToDraw.setValue(Boolean.TRUE);
+        return x1.m_2.a;
+    }
+}
