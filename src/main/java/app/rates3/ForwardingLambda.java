@@ -64,7 +64,7 @@ public final class ForwardingLambda implements J1.e_2 {
                     // cases does.
                     num.getClass();
                     int iV = K.d_2.V(this.flags | 1);
-                    ComposeUtilsKt.LabelValueRow((String) this.first, (String) this.third, (d0.v_2) this.second, composer, iV);
+                    ComposeUtilsKt.LabelValueRow((String) this.first, (String) this.third, (d0.v_2) this.second, (runtime.Composer) composer, iV);
                     return x1.m_2.a;
                 }
         }

@@ -208,7 +208,7 @@ public abstract class GlassStyle {
         if (scope != null) {
             // Restart callback that calls GlassThemeProvider again with the same dark flag,
             // content and changed value.
-            scope.block = new ToggleContent(dark, content, changed);
+            scope.block = new ToggleContent(dark, (lambdas.ContentBlock) content, changed);
         }
     }
 

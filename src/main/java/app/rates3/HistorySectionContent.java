@@ -126,7 +126,7 @@ public final class HistorySectionContent implements J1.f_2 {
                         // separator is emitted, so each row has the same group structure.
                         composer.Q(2024972745);
                         if (index != y1.l_2.x(rates)) {
-                            ComposeUtilsKt.Divider(0, composer);
+                            ComposeUtilsKt.Divider(0, (runtime.Composer) composer);
                         }
                         composer.p(false);
                     }
@@ -212,7 +212,7 @@ public final class HistorySectionContent implements J1.f_2 {
                             // A null errorMessage means nothing is drawn inside the box.
                             String error = repository.getErrorMessage();
                             if (error != null) {
-                                ComposeUtilsKt.ParagraphText(error, null, composer, 0);
+                                ComposeUtilsKt.ParagraphText(error, null, (runtime.Composer) composer, 0);
                             }
                             composer.p(false);
                         }

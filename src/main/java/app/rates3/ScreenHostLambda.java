@@ -39,7 +39,7 @@ public final class ScreenHostLambda implements J1.e_2 {
                     break;
                 default:
                     changedFlags = K.d_2.V(this.changedBits | 1);
-                    ComposeUtilsKt.SettingsScreen((SettingsState) headerme, body, composer, changedFlags);
+                    ComposeUtilsKt.SettingsScreen((SettingsState) headerme, body, (runtime.Composer) composer, changedFlags);
                     break;
             }
 

@@ -30,7 +30,7 @@ public final class ToggleContent implements Function2 {
         int i2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
         boolean flag = this.checked;
         ContentBlock block = this.onToggle;
-        GlassStyle.GlassThemeProvider(flag, block, k, i2);
+        GlassStyle.GlassThemeProvider(flag, block, (runtime.ComposeContext) k, i2);
         return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public abstract class ComposeUtilsKt {
         } else {
             modifier = ModifierCompanion.Companion;
             Modifier cardModifier = GlassStyle.glassCard(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2)
-                    .then(androidx.compose.foundation.layout.c_2.a), 14, composer);
+                    .then(androidx.compose.foundation.layout.c_2.a), 14, (runtime.ComposeContext) composer);
             VerticalArrangement top = Arrangements.top;
             // This shuttles the content's slot through higher bits and back. For changed content
             // the slot is 0x20; shifted left by 6 it is 0x800, and shifting right by 6 before the
@@ -255,7 +255,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceContentLambda(modifier, content, changed, 0);
+            endRestartGroup.block = new SurfaceContentLambda(modifier, (lambdas.ContentLambda) content, changed, 0);
         }
     }
 

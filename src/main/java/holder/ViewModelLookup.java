@@ -1,0 +1,22 @@
+package holder;
+
+import owners.ViewModelStoreOwner;
+
+/**
+ * Restore half of BindViewModel's saver (id 1): a saved entry comes back as a new instance under
+ * the same outer owner.
+ */
+public final class ViewModelLookup implements functions.Function1 {
+    public final ViewModelStoreOwner owner;
+    public final int id;
+
+    public ViewModelLookup(ViewModelStoreOwner owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object saved) {
+        return new ViewModelInstance(this.owner);
+    }
+}

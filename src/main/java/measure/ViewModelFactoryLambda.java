@@ -1,0 +1,22 @@
+package measure;
+
+import holder.ViewModelInstance;
+import owners.ViewModelStoreOwner;
+
+/**
+ * BindViewModel's initializer (id 2): the first instance under the outer owner.
+ */
+public final class ViewModelFactoryLambda implements functions.Function0 {
+    public final int id;
+    public final ViewModelStoreOwner owner;
+
+    public ViewModelFactoryLambda(int id, ViewModelStoreOwner owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ViewModelInstance(this.owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (type name).
+package owners;
+
+public interface ViewModelStoreOwner {
+}
