@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name J1.a_2; a() is invoke).
+package J1;
+
+public interface a_2 extends functions.Function0 {
+    Object a();
+
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (app/ui name).
+package K;
+
+public interface State {
+    Object getValue();
+}

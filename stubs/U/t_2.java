@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (obfuscated): c currentThreadSnapshot,
+// d makeCurrentNonObservable, f restoreNonObservable.
+package U;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class t_2 {
+    public static i_2 c() {
+        Snapshot s = Snapshot.Companion.getCurrentThreadSnapshot();
+        return s == null ? null : new i_2(s);
+    }
+
+    public static i_2 d(i_2 snapshot) {
+        Snapshot s = Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
+        return s == null ? null : new i_2(s);
+    }
+
+    public static void f(i_2 snapshot, i_2 previous, J1.c_2 readObserver) {
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
+                previous == null ? null : previous.snapshot,
+                readObserver == null ? null : o -> {
+                    readObserver.h(o);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (type only).
+package core;
+
+public interface Lazy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package core;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
