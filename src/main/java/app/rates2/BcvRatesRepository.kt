@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class BcvRatesRepository(context: Context) {
-    private val prefs = y1.w_2.k(context)
+    private val prefs = appPrefs(context)
 
     /**
      * Starts from the cached board; any parse error in the stored JSON yields null, the same as
@@ -26,12 +26,12 @@ class BcvRatesRepository(context: Context) {
                     for (i in 0 until ml.length()) {
                         val it = ml.getJSONObject(i)
                         val prop = it.run { getString("code") to getDouble("value") }
-                        add(CurrencyRate(code = prop.first, value = prop.second))
+                        add(CurrencyRate(prop.first, prop.second))
                     }
                 }
                 // A missing valueDate reads as "" and a stored JSON null reads as "null"; both
                 // mean no date.
-                RatesBoard(rates = iprops, valueDate = rsl.optString("valueDate").takeIf { it.isNotEmpty() && it != "null" }?.let(LocalDate::parse), parallelUsd = ParseUtils.optDoubleOrNull(rsl, "parallelUSD"), parallelEur = ParseUtils.optDoubleOrNull(rsl, "parallelEUR"), fetchedAtMillis = rsl.getLong("fetchedAt"),)
+                RatesBoard(iprops, rsl.optString("valueDate").takeIf { it.isNotEmpty() && it != "null" }?.let(LocalDate::parse), ParseUtils.optDoubleOrNull(rsl, "parallelUSD"), ParseUtils.optDoubleOrNull(rsl, "parallelEUR"), rsl.getLong("fetchedAt"),)
             }.getOrNull()
         }
     )
@@ -46,7 +46,7 @@ class BcvRatesRepository(context: Context) {
         if (isLoading) return
         isLoading = true
         try {
-            val fetched = withContext(Dispatchers.IO) { RateSummaryCoroutine() }
+            val fetched = withContext(Dispatchers.IO) { RateSummaryCoroutine(this).summarize() }
             rates = fetched
             errorMessage = null
             // The cache is written only after a successful fetch, so a failure keeps the previous

@@ -12,7 +12,7 @@ import org.json.JSONObject
 import p.LocalHistoryStore
 
 class HistoryRepository(context: Context) {
-    private val prefs = y1.w_2.k(context)
+    private val prefs = appPrefs(context)
     private val store = LocalHistoryStore(context)
 
     /**
@@ -29,10 +29,10 @@ class HistoryRepository(context: Context) {
                         val v = tj.getJSONObject(i)
                         add (
                             HistoryDay(
-                                day = v.getString("d"),
-                                usd = ParseUtils.optDoubleOrNull(v, "u"),
-                                eur = ParseUtils.optDoubleOrNull(v, "e"),
-                                binance = null
+                                v.getString("d"),
+                                ParseUtils.optDoubleOrNull(v, "u"),
+                                ParseUtils.optDoubleOrNull(v, "e"),
+                                null
                             )
                             )
                     }
@@ -56,10 +56,10 @@ class HistoryRepository(context: Context) {
         if (isLoading) return
         isLoading = true
         try {
-            val (bcv, binance) = withContext(Dispatchers.IO) { RateHistoryLoader() }
+            val (bcv, binance) = withContext(Dispatchers.IO) { RateHistoryLoader(this).load() }
             // The union keeps a day that only one source has, with null for the missing side.
             val days   = bcv.keys union binance.keys
-            val merged = days.map { HistoryDay(it, bcv[it], binance[it], null) }
+            val merged = days.map { HistoryDay(it.toString(), bcv[it], binance[it], null) }
                 .sortedWith(compareByDescending<HistoryDay> { it.day })
             history = merged
             errorMessage = null
@@ -88,7 +88,7 @@ class HistoryRepository(context: Context) {
                     val o = JSONObject(json)
                     o.keys().asSequence().associateWith { day ->
                         o.getJSONObject(day)
-                            .let { RatePair(binance = it.getDouble("binance"), bcv = it.getDouble("bcv")) }
+                            .let { RatePair(it.getDouble("binance"), it.getDouble("bcv")) }
                     }
                 }.getOrNull()
             } ?: emptyMap<String, RatePair>()
@@ -99,7 +99,7 @@ class HistoryRepository(context: Context) {
                 // kept and the local bcv is ignored.
                 existing.copy(binance = run.binance)
             } else {
-                HistoryDay(day = day, usd = run.bcv, eur = null, binance = run.binance)
+                HistoryDay(day, run.bcv, null, run.binance)
             }
         }
         history = days.values.sortedWith(compareByDescending<HistoryDay> { it.day })

@@ -10,7 +10,7 @@ class OfficialDollarFetch {
     suspend fun fetch() = withContext(Dispatchers.IO) {
         HttpFetchLambda(
             url = "https://ve.dolarapi.com/v1/historicos/dolares/oficial",
-            timeoutMs = 25_000
-        )()
+            timeoutMillis = 25_000
+        )
     }
 }

@@ -11,8 +11,8 @@ class OfficialEuroFetch {
         withContext(Dispatchers.IO) {
             HttpFetchLambda(
                 url = "https://ve.dolarapi.com/v1/historicos/euros/oficial",
-                timeoutMs = 25_000
-            )()
+                timeoutMillis = 25_000
+            )
         }
     }.getOrNull()
 }

@@ -12,8 +12,8 @@ class ParallelDollarFetch {
         val body = withContext(Dispatchers.IO) {
             HttpFetchLambda(
                 url = "https://ve.dolarapi.com/v1/dolares/paralelo",
-                timeoutMs = 15_000
-            )()
+                timeoutMillis = 15_000
+            )
         }
         JSONObject(body).optDoubleOrNull("promedio")
     }.getOrNull()

@@ -33,7 +33,7 @@ class RateHistoryLoader(
                 val fecha = obj.optString("fecha")
                 // Non-positive rates and entries without a date are dropped; a repeated date keeps
                 // the last value.
-                if (value > 0 && fecha.isNotEmpty()) out[parseDate(fecha)] = value
+                if (value > 0 && fecha.isNotEmpty()) out[ParseUtils.parseDate(fecha) ?: continue] = value
             }
             return out
         }

@@ -15,9 +15,9 @@ internal suspend fun RateSnapshotLambda(): RatesSnapshot =
         val binanceUsd = binanceDeferred.await()
 
         RatesSnapshot(
-            bcvUsd = usd,
-            bcvValueDate = bcvValueDate,
-            binanceUsd = binanceUsd,
-            fetchedAtMillis = System.currentTimeMillis(),
+            usd,
+            bcvValueDate,
+            binanceUsd,
+            System.currentTimeMillis(),
         )
     }

@@ -41,9 +41,9 @@ object RateSources {
             .parseDate()
 
         return RatesBoard(
-            items = items,
-            micDate = micDate,
-            fetchedAt = System.currentTimeMillis()
+            ArrayList(items),
+            micDate,
+            System.currentTimeMillis()
         )
     }
 
@@ -62,9 +62,9 @@ object RateSources {
         }
         if (items.isEmpty()) throw RateParseException("BCV")
         return RatesBoard(
-            items = items,
-            micDate = entries.lastOrNull()?.optString("fechaActualizacion").parseDate(),
-            fetchedAt = System.currentTimeMillis()
+            ArrayList(items),
+            entries.lastOrNull()?.optString("fechaActualizacion").parseDate(),
+            System.currentTimeMillis()
         )
     }
 
@@ -107,7 +107,7 @@ object RateSources {
                     ?.toDoubleOrNull()
                 if (rawPrice != null) add(rawPrice)
             }
-        }.filter { it > 0 }.takeLast(5)
+        }.filter { it > 0 }.take(5)
         if (prices.isEmpty()) throw RateParseException("Binance")
         // Plain mean, e.g. prices 40, 41 and 42 give 41.0.
         return prices.sum() / prices.size

@@ -20,11 +20,11 @@ class RateSummaryCoroutine(
         val (usd, eur) = binanceResult.await() ?: (null to null)
 
         return RatesBoard(
-            rates = bcvResult.rates,
-            valueDate = bcvResult.valueDate,
-            usdUsdt = usd,
-            eurUsdt = eur,
-            fetchedAt = bcvResult.fetchedAt
+            bcvResult.rates,
+            bcvResult.valueDate,
+            usd,
+            eur,
+            bcvResult.fetchedAt
         )
     }
 }

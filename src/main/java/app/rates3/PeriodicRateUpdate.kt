@@ -17,7 +17,7 @@ class PeriodicRateUpdate(
             // With a 5-minute interval, the snapshot expires 300000 ms after its timestamp.
             val snapshot = source.latestSnapshot
             // Moment at which the latest snapshot is older than the configured interval.
-            val expiresAt = snapshot?.timestamp?.plus(source.interval.value.minutes * 60000L)
+            val expiresAt = snapshot?.updatedAt?.plus(source.interval.value.minutes * 60000L)
             if (expiresAt == null || expiresAt <= System.currentTimeMillis() || !source.loading.value) {
                 source.refresh()
             }
