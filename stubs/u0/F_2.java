@@ -1,4 +1,4 @@
-// Stand-in for Compose ContentDrawScope (drawWithContent receiver): a recording DrawScope; a() = drawContent().
+// Stand-in for Compose ContentDrawScope (drawWithContent receiver), also usable for Canvas and drawBehind: recording scope (ops, summary()); a() = drawContent().
 package u0;
 
 public class F_2 extends drawing.DrawContext {
