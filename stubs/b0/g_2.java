@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (type only; uiB gives LocalFocusManager a value of it).
+// Stand-in for androidx.compose.ui.focus.FocusManager: clearFocus drops the focused requester.
 package b0;
 
-public interface g_2 {
+public class g_2 {
+    public void clearFocus(boolean force) {
+        n_2.focused = null;
+    }
 }

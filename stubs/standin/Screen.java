@@ -106,7 +106,8 @@ public final class Screen {
             boolean wanted = clickable ? click(node) != null || isButton(node)
                     : node.kind.equals("field") || node.kind.equals("datepicker");
             if (!wanted) continue;
-            if (line.label.equals(label)) return node;
+            String plain = line.text.replace("[", "").replace("]", "").replace("{", "").replace("}", "");
+            if (line.label.equals(label) || line.text.equals(label) || plain.equals(label)) return node;
             if (partial == null && line.label.contains(label)) partial = node;
         }
         if (partial != null) return partial;
