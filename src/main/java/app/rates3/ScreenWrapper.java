@@ -16,7 +16,7 @@ import app.rates.RatesScreens;
  */
 public final class ScreenWrapper implements Function2 {
     public final int $id;
-    public final Function0<Unit> $onBack;
+    public final Function0 $onBack;
     public final int $$changed;
 
     @Override
@@ -30,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
             default:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatesScreens.ShowSnackbar((J1.a_2) (Object) this.$onBack, it2, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                RatesScreens.ShowSnackbar((J1.a_2) this.$onBack, it2, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements Function2 {
     /**
      * The parameter order is callback, flags, id. The id comes last, unlike the field order.
      */
-    public ScreenWrapper(Function0<Unit> function0, int i, int i2) {
+    public ScreenWrapper(Function0 function0, int i, int i2) {
         this.$id = i2;
         this.$onBack = function0;
         this.$$changed = i;
