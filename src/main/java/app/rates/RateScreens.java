@@ -464,10 +464,21 @@ public abstract class RateScreens {
     }
 
     /**
-     * Rethrows the failure of a coroutine step's result (kotlin.Result), as the history's
-     * LoadingCoroutine expects.
+     * Wraps a thrown exception as a failure value (x1.h_2), the Result form ParseUtils tests for.
+     */
+    public static final Object failure(Throwable exception) {
+        K1.j_2.f(exception, "exception");
+        return new x1.h_2(exception);
+    }
+
+    /**
+     * Rethrows a failure value, either x1.h_2 or the failure of a coroutine step's kotlin.Result,
+     * as the history's LoadingCoroutine expects.
      */
     public static final void throwIfFailure(Object result) {
+        if (result instanceof x1.h_2) {
+            result = ResultKt.createFailure(((x1.h_2) result).a);
+        }
         ResultKt.throwOnFailure(result);
     }
 }
