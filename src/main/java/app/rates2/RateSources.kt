@@ -7,6 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object RateSources {
+    @JvmStatic
     suspend fun fetchBcvRates(): RatesBoard {
         val html = withContext(Dispatchers.IO) {
             requestText(
@@ -47,6 +48,7 @@ object RateSources {
         )
     }
 
+    @JvmStatic
     suspend fun fetchDolarApiRates(): RatesBoard {
         val body = withContext(Dispatchers.IO) {
             requestText("https://ve.dolarapi.com/v1/cotizaciones", timeoutMs = 15000)
