@@ -7,10 +7,10 @@ import composable.ComposableLambda;
  * its content (DialogLambdas.doneButton confirms, DialogLambdas.cancelButton dismisses).
  */
 public final class DayPickerButton implements J1.e_2 {
-    public final J1.a_2 onClick;
+    public final functions.Function0 onClick;
     public final ComposableLambda label;
 
-    public DayPickerButton(J1.a_2 onClick, ComposableLambda label) {
+    public DayPickerButton(functions.Function0 onClick, ComposableLambda label) {
         this.onClick = onClick;
         this.label = label;
     }

@@ -54,7 +54,7 @@ public final class HistoryContent implements J1.f_2 {
                 cachedOpen = new PersistSettingAction(Boolean.TRUE, 0, showPicker);
                 composer.a0(cachedOpen);
             }
-            J1.a_2 openPicker = (J1.a_2) cachedOpen;
+            functions.Function0 openPicker = (functions.Function0) cachedOpen;
             composer.p(false);
             r.q_2 columnPolicy = r.p_2.a(r.j_2.c, W.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -100,7 +100,7 @@ public final class HistoryContent implements J1.f_2 {
                     cachedDismiss = new PersistSettingAction(Boolean.FALSE, 0, showPicker);
                     composer.a0(cachedDismiss);
                 }
-                J1.a_2 dismiss = (J1.a_2) cachedDismiss;
+                functions.Function0 dismiss = (functions.Function0) cachedDismiss;
                 composer.p(false);
                 G.DatePickerDialogKt.DatePickerDialog(dismiss,
                         S.f_2.b(-1064360112, new DayPickerButton(confirm, DialogLambdas.doneButton), composer), null,
