@@ -18,7 +18,7 @@ class PeriodicRateUpdate(
             val snapshot = source.latestSnapshot
             // Moment at which the latest snapshot is older than the configured interval.
             val expiresAt = snapshot?.updatedAt?.plus(source.interval.value.minutes * 60000L)
-            if (expiresAt == null || expiresAt <= System.currentTimeMillis() || !source.loading.value) {
+            if ((expiresAt == null || expiresAt <= System.currentTimeMillis()) && !source.loading.value) {
                 source.refresh()
             }
         }
