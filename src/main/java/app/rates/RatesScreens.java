@@ -75,7 +75,7 @@ import app.rates3.StateSetter;
 import app.rates3.SwitchRowLambda;
 import app.rates3.TimestampTicker;
 
-import ui.drawing.g0_2;
+import v0.g0_2;
 import ui.drawing.j0_2;
 
 /**
@@ -398,7 +398,7 @@ public abstract class RatesScreens {
             composer.p(false);
             W.l_2 root = W.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(GlassStyle.glassCard(fillMaxWidth, 20, composer), 16);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(GlassStyle.glassCard(fillMaxWidth, 20, (runtime.ComposeContext) composer), 16);
             r.b_2 start = r.j_2.a;
             r.q_2 columnPolicy = r.p_2.a(new r.g_2(14), W.b_2.p, composer, 6);
             int columnHash = composer.P;
@@ -1008,7 +1008,7 @@ public abstract class RatesScreens {
                 composer.Q(-839717827);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(dialogVisible, 3);
+                    cachedDismiss = new StateSetter((runtime.MutableState) dialogVisible, 3);
                     composer.a0(cachedDismiss);
                 }
                 J1.a_2 onDismiss = (J1.a_2) cachedDismiss;
@@ -1255,7 +1255,7 @@ public abstract class RatesScreens {
         if ((dirty & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            W.o_2 card = GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 18, composer);
+            W.o_2 card = GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 18, (runtime.ComposeContext) composer);
             composer.Q(-346621499);
             int colorBits = dirty & 0x1c00;
             // colorBits is color's slot, and 2048 = 4 << 9 means color changed. Color is the only
@@ -1909,7 +1909,7 @@ public abstract class RatesScreens {
             composer.L();
         } else {
             W.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                    GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 16, composer), false, null,
+                    GlassStyle.glassCard(modifier.i(androidx.compose.foundation.layout.c_2.b), 16, (runtime.ComposeContext) composer), false, null,
                     onClick, 7), 12);
             W.f_2 centerVertically = W.b_2.n;
             r.L_2 rowPolicy = r.K_2.a(r.j_2.a, centerVertically, composer, 48);
