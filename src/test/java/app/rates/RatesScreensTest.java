@@ -1,0 +1,91 @@
+package app.rates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import app.AppState;
+import app.core.RateScope;
+import app.rates2.RateData;
+import app.rates3.ConverterRestart;
+import app.rates3.FourArgRestart;
+import app.state.RateRepository;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Host;
+import standin.Screen;
+
+/** The home and converter screens through their own joins: pull to refresh, the converter, restart lambdas. */
+@RunWith(RobolectricTestRunner.class)
+public class RatesScreensTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final RateRepository rates = new RateRepository(context);
+    final AppState state = new AppState(rates, new RateScope(context));
+    final J1.a_2 none = () -> x1.m_2.a;
+    Host host;
+
+    // The activity's locals; the owner stays CREATED, so no automatic refresh runs.
+    Screen show(Function2 content) {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            public LifecycleRegistry getLifecycle() {
+                return registry;
+            }
+        };
+        host = new Host();
+        host.provide(AndroidCompositionLocals_androidKt.b, context);
+        host.provide(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        host.provide(ui.drawing.j0_2.d, new v0.h_2(context));
+        host.provide(ui.drawing.j0_2.j, new k0.b_2());
+        host.provide(ui.drawing.j0_2.g, new b0.g_2());
+        host.setContent(content);
+        return new Screen(host.root);
+    }
+
+    @After
+    public void dispose() {
+        if (host != null) host.dispose();
+    }
+
+    @Test
+    public void pullOnHomeRefreshesTheRepository() throws Exception {
+        new RateData().put(RateData.OFFICIAL, RateData.average(36.5, "2026-12-16T00:00:00-04:00"))
+                .put(RateData.ADS, "VES USDT BUY 40.00\n");
+        Screen screen = show(new FourArgRestart(state, none, none, none, 0));
+        screen.pull();
+        for (int i = 0; i < 100 && rates.updateCount.getIntValue() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(36.5, rates.getLatestSnapshot().bcv, 0);
+        assertTrue(screen.show(), screen.show().contains("36,50"));
+    }
+
+    @Test
+    public void theConverterConvertsTheTypedAmountBothWays() {
+        context.getSharedPreferences("tasaven", Context.MODE_PRIVATE).edit()
+                .putString("ratesSnapshot", "{\"bcv\":36.5,\"bcvDate\":null,\"binance\":40.0,\"updatedAt\":0}").commit();
+        Screen screen = show(new FourArgRestart(new AppState(new RateRepository(context), new RateScope(context)), none,
+                none, none, 0));
+        screen.type("Bs", "100");
+        assertTrue(screen.show(), screen.show().contains("Tasa BCV $ 2,74"));
+        assertTrue(screen.show(), screen.show().contains("Tasa Binance $ 2,50"));
+        screen.tap("$ \u2192 Bs");
+        screen.type("$", "10");
+        assertTrue(screen.show(), screen.show().contains("Tasa BCV Bs 365,00"));
+    }
+
+    @Test
+    public void aRestartLambdaDrawsItsComposableAgain() {
+        assertTrue(show(new FourArgRestart(rates, state.settings, none, none, 0)).show().contains("TasaVEN"));
+    }
+}
