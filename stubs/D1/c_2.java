@@ -6,10 +6,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object k(Object result);
+    public abstract Object k(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return k(result);
+        return standin.Continuations.resume(this, result);
     }
 }

@@ -8,7 +8,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract B1.d_2 i(B1.d_2 completion, Object value);
 
-    public abstract Object k(Object result);
+    public abstract Object k(Object result) throws Exception;
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
@@ -17,6 +17,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return k(result);
+        return standin.Continuations.resume(this, result);
     }
 }

@@ -6,7 +6,7 @@ public final class p_2 {
         return Q1.a_2.k(x, y);
     }
 
-    public static Object C(Object[] inputs, Object saver, Object key, J1.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object C(Object[] inputs, Object saver, Object key, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed, int defaults) {
         composer.Q(-202053668);
         boolean changedInputs = false;
         for (Object input : inputs) {
@@ -14,7 +14,7 @@ public final class p_2 {
         }
         Object v = composer.G();
         if (changedInputs || v == K.l_2.a) {
-            v = init.a();
+            v = init.invoke();
             composer.a0(v);
         }
         composer.p(false);

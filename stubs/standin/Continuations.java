@@ -22,4 +22,18 @@ public final class Continuations {
             }
         };
     }
+
+    /** Runs invokeSuspend as k(result), rethrowing checked exceptions unchanged. */
+    public static Object resume(Object continuation, Object result) {
+        try {
+            return continuation instanceof D1.c_2 ? ((D1.c_2) continuation).k(result) : ((D1.j_2) continuation).k(result);
+        } catch (Exception e) {
+            return Continuations.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> Object sneaky(Exception e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,12 +1,17 @@
 package app.rates3
 
 import app.rates2.HistoryRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one repository refresh per call; its exceptions reach the caller.
  */
-class AdsRefreshTask(private val repository: HistoryRepository) {
+class AdsRefreshTask(private val repository: HistoryRepository, completion: B1.d_2? = null) : J1.e_2 {
     suspend operator fun invoke() {
         repository.refresh()
     }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

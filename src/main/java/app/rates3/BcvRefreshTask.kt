@@ -1,12 +1,17 @@
 package app.rates3
 
 import app.rates2.BcvRatesRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one repository refresh per call; its exceptions reach the caller.
  */
-class BcvRefreshTask(private val repository: BcvRatesRepository) {
+class BcvRefreshTask(private val repository: BcvRatesRepository, completion: B1.d_2? = null) : J1.e_2 {
     suspend operator fun invoke() {
         repository.refresh()
     }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

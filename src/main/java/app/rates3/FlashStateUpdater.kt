@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.state.RateRepository
 import app.state.TimestampState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlashStateUpdater(
     private val holder: RateRepository,
     private val clock: TimestampState,
-    private val flashState: MutableState<Boolean>
-) {
+    private val flashState: MutableState<Boolean>,
+    completion: B1.d_2? = null
+) : J1.e_2 {
     suspend operator fun invoke() {
         // Nothing happens before the first counted update; after that, the flash lasts 2.5
         // seconds.
@@ -20,4 +23,7 @@ class FlashStateUpdater(
             flashState.value = false
         }
     }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -5,12 +5,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.core.RateScope
 import app.state.RateRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LifecycleRateCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val scope: RateScope,
-    private val source: RateRepository
-) {
+    private val source: RateRepository,
+    completion: B1.d_2? = null
+) : J1.e_2 {
     suspend operator fun invoke() {
         val lifecycle = lifecycleOwner.lifecycle
         // Starts the loop each time the owner reaches STARTED and cancels it when it drops below
@@ -19,4 +22,7 @@ class LifecycleRateCollector(
             PeriodicRateUpdate(scope, source).invoke()
         }
     }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,8 +2,10 @@ package app.rates3
 
 import app.state.TimestampState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TimestampTicker(private val clock: TimestampState) {
+class TimestampTicker(private val clock: TimestampState, completion: B1.d_2? = null) : J1.e_2 {
     suspend operator fun invoke() {
         while (true) {
             // Updates immediately, then every 30 seconds until cancelled.
@@ -11,4 +13,7 @@ class TimestampTicker(private val clock: TimestampState) {
             delay(30000)
         }
     }
+
+    override fun g(receiver: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
