@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;
