@@ -12,7 +12,10 @@ import app.core.RateScope;
 import app.rates2.RateData;
 import app.rates3.ConverterRestart;
 import app.rates3.FourArgRestart;
+import app.rates3.ScreenHostLambda;
 import app.state.RateRepository;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Host;
 import standin.Screen;
 
-/** The home and converter screens through their own joins: pull to refresh, the converter, restart lambdas. */
+/** The home and "Más tasas" screens through their own joins: pull to refresh, copy, the converter, restarts. */
 @RunWith(RobolectricTestRunner.class)
 public class RatesScreensTest {
     final Context context = RuntimeEnvironment.getApplication();
@@ -51,6 +54,15 @@ public class RatesScreensTest {
         return new Screen(host.root);
     }
 
+    // Lets the app run (its fetches on other threads) until the screen shows the text.
+    static String waitFor(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.show().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen.show();
+    }
+
     @After
     public void dispose() {
         if (host != null) host.dispose();
@@ -62,12 +74,23 @@ public class RatesScreensTest {
                 .put(RateData.ADS, "VES USDT BUY 40.00\n");
         Screen screen = show(new FourArgRestart(state, none, none, none, 0));
         screen.pull();
-        for (int i = 0; i < 100 && rates.updateCount.getIntValue() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        assertTrue(waitFor(screen, "36,50"), screen.show().contains("36,50"));
         assertEquals(36.5, rates.getLatestSnapshot().bcv, 0);
-        assertTrue(screen.show(), screen.show().contains("36,50"));
+    }
+
+    @Test
+    public void pullOnMoreRatesRefreshesTheBoardAndARowCopiesItsRate() throws Exception {
+        RateData data = new RateData();
+        Screen screen = show(new ScreenHostLambda(state, none, 0, 0));
+        waitFor(screen, "No se pudieron cargar");
+        Path files = Path.of("stubs/rateserver/data");
+        for (Path file : Files.walk(files).filter(Files::isRegularFile).toArray(Path[]::new)) {
+            data.put(files.relativize(file).toString(), Files.readString(file));
+        }
+        screen.pull();
+        assertTrue(waitFor(screen, "USD 49,88"), screen.show().contains("USD 49,88"));
+        screen.tap("USD 49,88");
+        assertTrue(screen.show(), screen.show().contains("Copiado"));
     }
 
     @Test
@@ -85,7 +108,10 @@ public class RatesScreensTest {
     }
 
     @Test
-    public void aRestartLambdaDrawsItsComposableAgain() {
+    public void restartLambdasDrawTheirComposableAgain() {
         assertTrue(show(new FourArgRestart(rates, state.settings, none, none, 0)).show().contains("TasaVEN"));
+        host.dispose();
+        assertTrue(show(new ConverterRestart(state, "", x -> x1.m_2.a, null, x -> x1.m_2.a, none, 0)).show()
+                .contains("Tasa Binance"));
     }
 }
