@@ -111,7 +111,7 @@ import x.RoundedCornerShapes;
 /**
  * One Function3 serving several composable bodies; kind picks the body and state is cast to
  * whatever that body needs. Kind 0 expects a RateViewModel, 1 a MutableState of DaysBack, 2 a
- * DatePickerState, 3 a Function0, 4 and 5 AppearanceSettings, and any other kind IntervalSettings.
+ * DatePickerState, 3 a Function0, 4 and 5 the RateScope settings, and any other kind the RateRepository.
  * A mismatched pair fails with ClassCastException when the body first uses state, not at
  * construction.
  */
@@ -217,7 +217,7 @@ public final class ComposeBlock implements Function3 {
                 allInclusive = FilledIcons.allInclusive = builder.build();
             }
             long paleIce = GlassStyle.GOLD;
-            // The icon and the following text share PaleIce so the "unlimited" marker reads as one
+            // The icon and the following text share GOLD so the "unlimited" marker reads as one
             // unit.
             IconKt.Icon(allInclusive, null, SizeKt.size(companion, 18), paleIce, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(6));
@@ -303,7 +303,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return unit;
             case 5:
-                // The plan card reads state as AppearanceSettings, the same type as kind 4.
+                // The plan card reads state as RateScope, the same type as kind 4.
                 return renderPlanCard(backdrop, scaleProvider, modifier);
             case 4:
                 ColumnScope columnScope2 = (ColumnScope) backdrop;
@@ -711,7 +711,7 @@ public final class ComposeBlock implements Function3 {
                     // Closes the card column. The buttons that follow are children of the outer
                     // sheet column.
                     composer3.endReplaceableGroup(true);
-                    // Two-stop gradient: PaleIce first, then the colour from the literal below.
+                    // Two-stop gradient: GOLD first, then the colour from the literal below.
                     Color[] colors = new Color[2];
                     colors[0] = new Color(primaryColor);
                     long accentColor = ColorKt.colorOf(4294085658L);
@@ -828,7 +828,7 @@ public final class ComposeBlock implements Function3 {
                         composer5.endReplaceableGroup(false);
                         // marker5 & 0xe passes the scope's change bits through to SegmentedButton,
                         // so it can skip on its own. The label is a composableLambda wrapping
-                        // ContentLambda(3, daysBack) under a fixed key, which keeps its identity
+                        // LabelTextLambda(3, daysBack) under a fixed key, which keeps its identity
                         // stable across recompositions.
                         SegmentedButtonKt.SegmentedButton(segmentedButtonRowScope, isSelected3, onClick4, itemShape, null, false, segmentedButtonColors, null, null, DialogLambdas.placeholder, ComposableLambdaKt.composableLambda(-1930800044, new LabelTextLambda(3, daysBack), composer5), composer5, marker5 & 0xe | 0x30000000, 6);
                         index3 = nextIndex3;
