@@ -53,6 +53,10 @@ public class d_2 {
             else if (op.startsWith("dot ")) dots++;
             else if (op.startsWith("text ")) labels.append(labels.length() == 0 ? "" : " | ").append(op, op.indexOf('"') + 1, op.lastIndexOf('"'));
         }
-        return "chart: " + lines + " lines, " + paths + " paths, " + dots + " dots, labels: " + labels;
+        return "chart: " + count(lines, "line") + ", " + count(paths, "path") + ", " + count(dots, "dot") + ", labels: " + labels;
+    }
+
+    private static String count(int n, String word) {
+        return n + " " + word + (n == 1 ? "" : "s");
     }
 }

@@ -24,7 +24,7 @@ public class ChartDrawTest {
         new ChartDrawer(values, days, 0L, new D0.K_2(1), new D0.M_2(0L, m0.c_2.D(10), null, 0L, 0, 0L, 0),
                 DateTimeFormatter.ofPattern("d MMM", Locale.US)).h(canvas);
         // four grid lines with their values, three dates, the BCV line through two days, three Binance dots
-        assertEquals("chart: 4 lines, 1 paths, 3 dots, labels: 36 | 38 | 39 | 41 | 1 Jun | 2 Jun | 3 Jun",
+        assertEquals("chart: 4 lines, 1 path, 3 dots, labels: 36 | 38 | 39 | 41 | 1 Jun | 2 Jun | 3 Jun",
                 canvas.summary());
         assertEquals("path 2 points", canvas.ops.get(11));
     }
