@@ -20,7 +20,7 @@ public final class ComposerImpl extends K.Composer {
         final int hash;
         boolean fresh = true;
         final Map<Object, Group> children = new HashMap<>();
-        final Map<Integer, Integer> seen = new HashMap<>();
+        final Map<Object, Integer> seen = new HashMap<>();
         final List<Object> slots = new ArrayList<>();
         int pass;
         int slot;
@@ -84,13 +84,8 @@ public final class ComposerImpl extends K.Composer {
     private Group start(int key, Object dataKey) {
         Group parent = groups.peek();
         parent.pendingRead = false;
-        Object id;
-        if (dataKey != null) {
-            id = Arrays.asList(key, dataKey);
-        } else {
-            int n = parent.seen.merge(key, 1, Integer::sum) - 1;
-            id = Arrays.asList(key, n);
-        }
+        int n = parent.seen.merge(dataKey != null ? Arrays.asList(key, dataKey) : key, 1, Integer::sum) - 1;
+        Object id = dataKey != null ? Arrays.asList(key, dataKey, n) : Arrays.asList(key, n);
         Group g = parent.children.get(id);
         if (g == null) {
             g = new Group(Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey != null ? dataKey.hashCode() : id.hashCode()));
