@@ -1,12 +1,10 @@
-// Stand-in for Compose ui.semantics AccessibilityAction (label a, action b).
+// Stand-in for Compose ui.semantics AccessibilityAction (label a).
 package B0;
 
 public class a_2 {
     public final CharSequence a;
-    public final Object b;
 
     public a_2(CharSequence label, Object action) {
         this.a = label;
-        this.b = action;
     }
 }

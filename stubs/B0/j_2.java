@@ -2,9 +2,9 @@
 package B0;
 
 public final class j_2 {
-    public static final w_2 g = new w_2("SetProgress");
-    public static final w_2 w = new w_2("PageUp");
-    public static final w_2 x = new w_2("PageLeft");
-    public static final w_2 y = new w_2("PageDown");
-    public static final w_2 z = new w_2("PageRight");
+    public static final w_2 g = new w_2();
+    public static final w_2 w = new w_2();
+    public static final w_2 x = new w_2();
+    public static final w_2 y = new w_2();
+    public static final w_2 z = new w_2();
 }

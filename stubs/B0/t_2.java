@@ -2,6 +2,6 @@
 package B0;
 
 public final class t_2 {
-    public static final w_2 A = new w_2("Selected");
-    public static final w_2 e = new w_2("Heading");
+    public static final w_2 A = new w_2();
+    public static final w_2 e = new w_2();
 }

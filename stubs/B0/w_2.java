@@ -2,12 +2,6 @@
 package B0;
 
 public class w_2 {
-    public final String name;
-
-    public w_2(String name) {
-        this.name = name;
-    }
-
     public void a(k_2 receiver, boolean value) {
         receiver.c(this, value);
     }

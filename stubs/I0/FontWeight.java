@@ -2,10 +2,6 @@
 package I0;
 
 public class FontWeight extends l_2 {
-    public static final FontWeight Bold = new FontWeight(700);
-    public static final FontWeight Medium = new FontWeight(500);
-
-    public FontWeight(int weight) {
-        super(weight);
-    }
+    public static final FontWeight Bold = new FontWeight();
+    public static final FontWeight Medium = new FontWeight();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose ui.text.style TextAlign (value class; 3 = Center, 6 = End).
+// Stand-in for Compose ui.text.style TextAlign (value class; 3 = Center, 6 = End; inert).
 package O0;
 
 public class i_2 {
-    public final int value;
-
     public i_2(int value) {
-        this.value = value;
     }
 }

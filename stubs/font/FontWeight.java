@@ -2,10 +2,6 @@
 package font;
 
 public class FontWeight extends I0.l_2 {
-    public static final FontWeight Medium = new FontWeight(500);
-    public static final FontWeight SemiBold = new FontWeight(600);
-
-    public FontWeight(int weight) {
-        super(weight);
-    }
+    public static final FontWeight Medium = new FontWeight();
+    public static final FontWeight SemiBold = new FontWeight();
 }

@@ -2,9 +2,6 @@
 package j0;
 
 public final class s_2 {
-    public final float dy;
-
     public s_2(float dy) {
-        this.dy = dy;
     }
 }
