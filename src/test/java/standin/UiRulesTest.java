@@ -111,8 +111,9 @@ public class UiRulesTest {
         }
         context.getSharedPreferences("tasaven", Context.MODE_PRIVATE).edit().putString("bcvHistory", json + "]").commit();
         HistoryRepository store = new HistoryRepository(context);
-        HistoryListBuilder items = new HistoryListBuilder(K.d_2.K(app.rates3.DaysBack.MONTH, null), K.d_2.K(null, null),
-                K.d_2.K(null, null), days.get(0), store);
+        K.d0_2 selectedDay = K.d_2.K(days.get(0).toString(), null);
+        HistoryListBuilder items = new HistoryListBuilder(selectedDay, K.d_2.K(app.rates3.DaysBack.MONTH, null),
+                selectedDay, days.get(0), store);
         show(c -> Q1.a_2.d(W.l_2.a, null, null, false, null, null, null, true, items, c, 0));
         String shown = screen.show();
         for (LocalDate day : days) {
