@@ -837,7 +837,7 @@ public abstract class RatesScreens {
                 cachedInit = new InitialValueProvider(2);
                 composer.a0(cachedInit);
             }
-            J1.a_2 initAmount = (J1.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 initAmount = (kotlin.jvm.functions.Function0) cachedInit;
             composer.p(false);
             d0_2 amountState = (d0_2) P0.p_2.C(saveableInputs, null, null, initAmount, composer, 3072, 6);
             composer.Q(-839829998);
