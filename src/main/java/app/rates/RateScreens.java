@@ -220,7 +220,7 @@ public abstract class RateScreens {
      * One day of the list: the date, the change of the BCV dollar since the older neighbour day
      * (previous, when both are known), and the BCV and Binance rates. Tapping it runs onClick.
      */
-    public static final void HistoryDayRow(HistoryDay day, Double previous, J1.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void HistoryDayRow(HistoryDay day, Double previous, functions.Function0 onClick, K.p_2 composer, int changed) {
         composer.S(1795374716);
         int dirty;
         if ((changed & 6) == 0) {

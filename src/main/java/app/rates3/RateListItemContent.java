@@ -47,7 +47,7 @@ public final class RateListItemContent implements Function4 {
                 cachedClick = new PersistSettingAction(day.day, 0, this.sortState);
                 composer.a0(cachedClick);
             }
-            J1.a_2 onClick = (J1.a_2) cachedClick;
+            functions.Function0 onClick = (functions.Function0) cachedClick;
             composer.p(false);
             RateScreens.HistoryDayRow(day, previous, onClick, composer, 0);
         }
