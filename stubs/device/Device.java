@@ -87,7 +87,8 @@ public class Device {
                         continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                e.printStackTrace();
+                System.out.println("! " + e);
                 continue;
             }
             System.out.print("\n> " + line + "\n" + screen());

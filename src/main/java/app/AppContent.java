@@ -56,6 +56,10 @@ public final class AppContent implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Only the surface hands its content a scope; the theme's content (id 1) takes none.
+        if (this.$id != 2) {
+            return invoke(composerArg, changedArg);
+        }
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
