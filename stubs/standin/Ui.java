@@ -3,7 +3,6 @@
 package standin;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class Ui {
@@ -192,9 +191,5 @@ public final class Ui {
         begin(composer, "chart", modifier);
         set(composer, "onDraw", onDraw);
         end(composer);
-    }
-
-    static List<Node> children(Node node) {
-        return node.children;
     }
 }
