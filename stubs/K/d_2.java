@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime top-level functions (obfuscated): V updateChangedFlags, K mutableStateOf, I mutableFloatStateOf,
-// R Updater.set, a CompositionLocalProvider, c DisposableEffect, e LaunchedEffect, y rememberCoroutineScope.
+// Stand-in for Compose runtime top-level functions (obfuscated): V updateChangedFlags, K/I mutableStateOf/mutableFloatStateOf, R Updater.set, a CompositionLocalProvider, c DisposableEffect, e LaunchedEffect, y rememberCoroutineScope.
 package K;
 
 import kotlinx.coroutines.JobKt;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: key + body; invoking it runs the body in a
-// restart group keyed by key, with any arity (the composer is the next-to-last argument).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its body in a restart group keyed by key, at any arity (the composer is the next-to-last argument).
 package S;
 
 public class a_2 implements ComposableFunction, lambdas.ContentBlock, functions.Function2,

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (obfuscated): c currentThreadSnapshot,
-// d makeCurrentNonObservable, f restoreNonObservable.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (obfuscated): c currentThreadSnapshot, d makeCurrentNonObservable, f restoreNonObservable.
 package U;
 
 import androidx.compose.runtime.snapshots.Snapshot;

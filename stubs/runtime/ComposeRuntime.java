@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime top-level functions (readable names): updateChangedFlags, Updater.set, mutableStateOf,
-// CompositionLocalProvider.
+// Stand-in for Compose runtime top-level functions (readable names): updateChangedFlags, Updater.set, mutableStateOf, CompositionLocalProvider.
 package runtime;
 
 public final class ComposeRuntime {

@@ -18,7 +18,6 @@ public final class Composables {
         c.endProvider();
     }
 
-    /** Calls a function object of any arity (kotlin FunctionN, which every J1/functions name extends). */
     public static Object call(Object body, Object[] args) {
         switch (args.length) {
             case 0:

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: a plain composer. Slots live per group path (key and
-// occurrence among siblings), skipping is off, nodes form a standin.Node tree, groups that leave forget their slots.
+// Stand-in for androidx.compose.runtime.ComposerImpl: slots per group path (key and occurrence among siblings), skipping off, a standin.Node tree, leaving groups forget their slots.
 package standin;
 
 import androidx.compose.runtime.RememberObserver;
@@ -45,7 +44,6 @@ public final class ComposerImpl extends K.Composer {
         this.effectContext = effectContext;
     }
 
-    /** Starts a pass that builds the children of rootNode, with the given root locals. */
     public void beginPass(Node rootNode, Locals rootLocals) {
         pass++;
         groups.clear();
@@ -64,14 +62,12 @@ public final class ComposerImpl extends K.Composer {
         leave();
     }
 
-    /** Forgets every slot: effects cancel, DisposableEffects dispose. */
     public void disposeAll() {
         forget(root);
         root.children.clear();
         root.slots.clear();
     }
 
-    // ---- groups
     private void enter(Group g) {
         g.pass = pass;
         g.slot = 0;
@@ -170,7 +166,6 @@ public final class ComposerImpl extends K.Composer {
         leave();
     }
 
-    // ---- slots
     @Override
     public Object G() {
         Group g = groups.peek();
@@ -241,7 +236,6 @@ public final class ComposerImpl extends K.Composer {
         return changedTo(value, false);
     }
 
-    // ---- locals
     @Override
     public Object k(Object local) {
         return locals.peek().get(local);
@@ -260,7 +254,6 @@ public final class ComposerImpl extends K.Composer {
         locals.pop();
     }
 
-    // ---- nodes
     @Override
     public void U() {
         start(125, null).isNode = true;
@@ -285,12 +278,10 @@ public final class ComposerImpl extends K.Composer {
         nodes.push(node);
     }
 
-    /** Composer.apply: runs the setter (a kotlin Function2) on the current node. */
     public void apply(Object value, Object setter) {
         ((kotlin.jvm.functions.Function2) setter).invoke(nodes.peek(), value);
     }
 
-    /** Updater.set: applies when inserting or when the value differs from the remembered one. */
     public void set(Object setter, Object value) {
         if (O || !Objects.equals(G(), value)) {
             a0(value);

@@ -23,7 +23,6 @@ public final class Continuations {
         };
     }
 
-    /** Runs invokeSuspend as k(result), rethrowing checked exceptions unchanged. */
     public static Object resume(Object continuation, Object result) {
         try {
             return continuation instanceof D1.c_2 ? ((D1.c_2) continuation).k(result) : ((D1.j_2) continuation).k(result);

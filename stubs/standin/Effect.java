@@ -1,5 +1,4 @@
-// Stand-in for the runtime's LaunchedEffectImpl / DisposableEffectImpl / CompositionScopedCoroutineScopeCanceller:
-// a remembered effect that starts when remembered and stops when forgotten.
+// Stand-in for the runtime's LaunchedEffectImpl and DisposableEffectImpl: starts when remembered, stops when forgotten.
 package standin;
 
 import androidx.compose.runtime.DisposableEffectResult;

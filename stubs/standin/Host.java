@@ -1,5 +1,4 @@
-// Stand-in for a Compose host (ComposeView/Recomposer): runs a root composable (composer, Integer) into a Node tree
-// and re-runs the root scope's restart lambda on the main looper after any snapshot-state write.
+// Stand-in for a Compose host (Recomposer + ComposeView): runs a root composable into a Node tree and re-runs the root scope on the main looper after any snapshot write.
 package standin;
 
 import android.os.Handler;
@@ -35,12 +34,10 @@ public final class Host {
         });
     }
 
-    /** Gives a composition local its value for the whole composition (e.g. LocalContext). */
     public void provide(Object local, Object value) {
         rootLocals = rootLocals.plus(local, value);
     }
 
-    /** Sets the root content, a composable lambda (composer, Integer), and composes it now. */
     public void setContent(Object content) {
         this.content = content;
         rootScope.block = (kotlin.jvm.functions.Function2) (c, changed) -> {
@@ -50,7 +47,6 @@ public final class Host {
         recompose();
     }
 
-    /** Re-runs the root scope's restart lambda now. */
     public void recompose() {
         scheduled = false;
         if (disposed || rootScope.block == null) {
