@@ -48,11 +48,11 @@ public final class Host {
     }
 
     public void recompose() {
+        Snapshot.Companion.sendApplyNotifications();
         scheduled = false;
         if (disposed || rootScope.block == null) {
             return;
         }
-        Snapshot.Companion.sendApplyNotifications();
         ((kotlin.jvm.functions.Function2) rootScope.restartLambda()).invoke(composer, 1);
     }
 
