@@ -96,7 +96,7 @@ import app.rates3.RateRowContent;
 import app.rates3.DispatchingContentLambda;
 import app.rates3.TitledContentLambda;
 import app.rates3.ComposeSingletons;
-import app.rates3.SurfaceContentLambda;
+import icons.IconSpec;
 
 public abstract class ComposeUtilsKt {
     public static final void SelectableItem(String label, Painter icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -182,7 +182,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RateRowContent(label, (icons.IconSpec) icon, selected, onClick, changed);
+            endRestartGroup.block = new RateRowContent(label, (IconSpec) icon, selected, onClick, changed);
         }
     }
 
