@@ -95,11 +95,15 @@ public class Device {
         }
     }
 
-    /** Starts MainActivity (created, started, resumed; the one before is closed) and lets it settle. The app's clock starts at the wall clock. */
+    /** Starts MainActivity (created, started, resumed; the one before is closed) and lets it settle. In a new test the app's clock starts at the wall clock. */
     public static MainActivity launch() {
-        if (controller != null) {
+        boolean fresh = controller == null || controller.get().getApplication() != RuntimeEnvironment.getApplication();
+        if (controller != null && fresh) {
+            host().dispose();
+        } else if (controller != null) {
             controller.pause().stop().destroy();
-        } else {
+        }
+        if (fresh) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(System.currentTimeMillis() - SystemClock.uptimeMillis()));
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -152,10 +156,10 @@ public class Device {
         settle();
     }
 
-    /** Runs the main looper, its clock going with real time, until the screen stays the same (10 s at most). */
+    /** Runs the main looper, its clock going with real time, until the screen stays the same for half a second (10 s at most). */
     public static void settle() {
         String last = null;
-        for (int i = 0, same = 0; i < 200 && same < 6; i++) {
+        for (int i = 0, same = 0; i < 200 && same < 10; i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
