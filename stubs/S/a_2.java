@@ -5,7 +5,7 @@ public class a_2 implements ComposableFunction, lambdas.ContentBlock, functions.
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         J1.e_2, J1.f_2 {
     public final int key;
-    public final Object body;
+    public Object body;
 
     public a_2(int key, Object body, boolean tracked) {
         this.key = key;

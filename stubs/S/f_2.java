@@ -7,6 +7,8 @@ public final class f_2 {
         if (v == K.l_2.a) {
             v = new composable.ComposableLambda(key, body, true);
             composer.a0(v);
+        } else {
+            ((a_2) v).body = body;
         }
         return (composable.ComposableLambda) v;
     }
