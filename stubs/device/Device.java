@@ -86,6 +86,9 @@ public class Device {
                         System.out.println("? show | tap LABEL | type LABEL TEXT | pull | back | wait SECONDS | restart | quit");
                         continue;
                 }
+            } catch (IllegalArgumentException e) {
+                System.out.println("! " + e.getMessage());
+                continue;
             } catch (RuntimeException e) {
                 e.printStackTrace();
                 System.out.println("! " + e);
@@ -125,7 +128,7 @@ public class Device {
 
     public static void tap(String label) {
         if (!new Screen(host().root).tap(label)) {
-            throw new IllegalStateException("[" + label + "] is off");
+            throw new IllegalArgumentException("[" + label + "] is off");
         }
         settle();
     }
