@@ -1,0 +1,96 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import app.MainActivity;
+import app.rates.RatesScreens;
+import app.rates3.GlassStyle;
+import app.rates3.StateSetter;
+import device.Device;
+import graphics.ColorValue;
+import java.nio.file.Path;
+import material.ColorScheme;
+import material.LocalColors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import rateserver.RateServer;
+import standin.Host;
+import standin.Locals;
+import standin.Node;
+import standin.Screen;
+
+/** Issue 12: Ajustes through MainActivity: appearance and interval marked, the theme and the countdown they drive, kept after a restart. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.")
+public class SettingsTest {
+    MainActivity app;
+
+    // The dark flag and the scheme's onSurface that the theme provides to the first node of the screen.
+    String theme() {
+        Node node = ((Host) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
+        while (!(node.props.get("locals") instanceof Locals)) node = node.children.get(0);
+        Locals locals = (Locals) node.props.get("locals");
+        boolean white = ((ColorScheme) locals.get(LocalColors.INSTANCE)).onSurface == ColorValue.WHITE;
+        return locals.get(GlassStyle.isDarkLocal) + (white ? " white text" : " dark text");
+    }
+
+    static void assertShows(String... parts) {
+        String screen = Device.screen();
+        for (String part : parts) assertTrue(part + " in\n" + screen, screen.contains(part));
+    }
+
+    @Test
+    public void appearanceAndIntervalDriveThemeAndRefreshAndStay() throws Exception {
+        RateServer.start(Path.of("stubs/rateserver/data"));
+        RuntimeEnvironment.setQualifiers("+night");
+        app = Device.launch();
+        Device.tap("Ajustes");
+        assertShows("[Automático Seleccionado]", "[30 minutos Seleccionado]", "Por ahora el plan Ilimitado es gratis");
+        assertEquals("true white text", theme());
+        Device.tap("Claro");
+        assertShows("[Claro Seleccionado]", "[Oscuro]\n");
+        assertEquals("false dark text", theme());
+        Device.tap("Oscuro");
+        Device.tap("5 minutos");
+        assertShows("[Oscuro Seleccionado]", "[5 minutos Seleccionado]", "[30 minutos]\n");
+        assertEquals("true white text", theme());
+
+        Device.back();
+        assertShows("Actualizado hace un momento · próxima en 5 min");
+        Device.waitSeconds(200);
+        assertShows("Actualizado hace 3 minutos · próxima en 2 min");
+        Device.waitSeconds(160);
+        assertShows("Actualizado hace un momento · próxima en 5 min");
+
+        // The plan flag (a test alone sets it) gives the plan section its other text.
+        app.getSharedPreferences("tasaven", 0).edit().putBoolean("plan", true).commit();
+        app = Device.launch();
+        assertShows("próxima en 5 min");
+        Device.tap("Ajustes");
+        assertShows("[Oscuro Seleccionado]", "[5 minutos Seleccionado]", "Las actualizaciones manuales son las que haces");
+        assertEquals("true white text", theme());
+        Device.tap("Volver");
+        assertShows("[Ajustes]", "[Más tasas");
+    }
+
+    // The home screen's limit sheet (ShowSnackbar, ComposeBlock kind 3): its buttons call the StateSetter that hides it.
+    @Test
+    public void limitSheetButtonHidesIt() {
+        runtime.MutableState visible = (runtime.MutableState) K.d_2.K(Boolean.TRUE, K.X_2.i);
+        Host host = new Host();
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            RatesScreens.ShowSnackbar(new StateSetter(visible, 3), (K.p_2) c, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        Screen sheet = new Screen(host.root);
+        assertTrue(sheet.show(), sheet.show().contains("Llegaste al límite de hoy"));
+        sheet.tap("Entendido");
+        assertEquals(Boolean.FALSE, visible.getValue());
+        host.dispose();
+    }
+}
