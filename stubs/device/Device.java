@@ -159,7 +159,7 @@ public class Device {
         settle();
     }
 
-    /** Runs the main looper, its clock going with real time, until the screen stays the same for half a second (10 s at most). */
+    /** Runs the main looper, its clock going with real time, until the screen stays the same, with no progress shown, for half a second (10 s at most). */
     public static void settle() {
         String last = null;
         for (int i = 0, same = 0; i < 200 && same < 10; i++) {
@@ -170,7 +170,8 @@ public class Device {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String now = controller.get().isFinishing() ? "" : new Screen(host().root).show();
-            same = now.equals(last) ? same + 1 : 0;
+            boolean busy = now.contains("(progress)") || now.contains("refreshing)");
+            same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
         }
     }
