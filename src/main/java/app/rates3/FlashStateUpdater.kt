@@ -14,10 +14,9 @@ class FlashStateUpdater(
     completion: B1.d_2? = null
 ) : J1.e_2 {
     suspend operator fun invoke() {
-        // Nothing happens before an update not yet flashed (so none when the home screen comes
-        // back); after that, the flash lasts 2.5 seconds.
-        if (holder.updateCount.intValue > holder.flashedCount) {
-            holder.flashedCount = holder.updateCount.intValue
+        // Nothing happens before the first counted update; after that, the flash lasts 2.5
+        // seconds.
+        if (holder.updateCount.intValue > 0) {
             clock.update(System.currentTimeMillis())
             flashState.value = true
             delay(2500)

@@ -42,8 +42,6 @@ class RateRepository(context: Context) {
     )
     // Counts successful updates only, so the "Tasas actualizadas" flash never follows a failure.
     @JvmField val updateCount = mutableIntStateOf(0)
-    // The count FlashStateUpdater last flashed.
-    @JvmField var flashedCount = 0
 
     suspend fun refresh() {
         // A call made while a refresh is running is dropped, not queued.

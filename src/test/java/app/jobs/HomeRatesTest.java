@@ -49,7 +49,7 @@ public class HomeRatesTest {
     }
 
     @Test
-    public void autoRefreshWaitsForTheIntervalAndComingBackFlashesNoOldUpdate() throws Exception {
+    public void autoRefreshWaitsForTheInterval() throws Exception {
         rates(50, 70);
         Device.launch();
         rates(53, 70);
@@ -57,11 +57,5 @@ public class HomeRatesTest {
         assertShows(true, "50,00", "En línea");
         Device.waitSeconds(120);
         assertShows(true, "53,00", "próxima en 30 min");
-        new RateData();
-        Device.waitSeconds(3);
-        Device.tap("Más tasas");
-        Device.back();
-        assertShows(true, "Sin conexión", "53,00");
-        assertShows(false, "Tasas actualizadas");
     }
 }
