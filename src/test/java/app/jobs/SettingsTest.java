@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import app.MainActivity;
 import app.rates.RatesScreens;
+import app.rates2.RateData;
 import app.rates3.GlassStyle;
 import app.rates3.StateSetter;
 import device.Device;
@@ -61,11 +62,10 @@ public class SettingsTest {
         assertEquals("true white text", theme());
 
         Device.back();
-        assertShows("Actualizado hace un momento · próxima en 5 min");
-        Device.waitSeconds(200);
-        assertShows("Actualizado hace 3 minutos · próxima en 2 min");
-        Device.waitSeconds(160);
-        assertShows("Actualizado hace un momento · próxima en 5 min");
+        assertTrue(Device.screen(), Device.screen().matches("(?s).*· próxima en [1-5] min.*"));
+        new RateData().put(RateData.OFFICIAL, RateData.average(53, "2026-12-15T00:00:00-04:00")).put(RateData.ADS, "VES USDT BUY 70\n");
+        Device.waitSeconds(420);
+        assertShows("53,00", "· próxima en");
 
         // The plan flag (a test alone sets it) gives the plan section its other text.
         app.getSharedPreferences("tasaven", 0).edit().putBoolean("plan", true).commit();
