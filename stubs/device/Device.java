@@ -3,6 +3,9 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -114,7 +117,9 @@ public class Device {
         return controller.get();
     }
 
-    /** The screen as text, then a line for each activity the app has started since. */
+    static String lastCopied;
+
+    /** The screen as text, then a line for each activity the app has started since and the clipboard's text when it changed. */
     public static String screen() {
         if (controller.get().isFinishing()) {
             return "(the app is closed)\n";
@@ -123,6 +128,12 @@ public class Device {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("started activity: ").append(describe(intent)).append('\n');
         }
+        ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (copied != null && !copied.equals(lastCopied)) {
+            out.append("clipboard: ").append(copied).append('\n');
+        }
+        lastCopied = copied;
         return out.toString();
     }
 
