@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 // The data layer's short names, each joined to the one helper that does the work.
 
-internal fun appPrefs(context: Context): SharedPreferences = context.getSharedPreferences("tasaven", Context.MODE_PRIVATE)
+internal fun appPrefs(context: Context): SharedPreferences = app.ui3.ComposeUtilsKt.getPreferences(context)
 
 internal fun JSONObject.optDoubleOrNull(key: String): Double? = ParseUtils.optDoubleOrNull(this, key)
 
