@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import app.MainActivity;
+import app.rates3.GlassStyle;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import rateserver.RateServer;
 import standin.Host;
+import standin.Locals;
+import standin.Node;
 import standin.Screen;
 
 /**
@@ -119,12 +122,13 @@ public class Device {
 
     static String lastCopied;
 
-    /** The screen as text, then a line for each activity the app has started since and the clipboard's text when it changed. */
+    /** The screen as text after a line for the theme that the app's root provides, then a line for each activity the app has started since and the clipboard's text when it changed. */
     public static String screen() {
         if (controller.get().isFinishing()) {
             return "(the app is closed)\n";
         }
-        StringBuilder out = new StringBuilder(new Screen(host().root).show());
+        boolean dark = (Boolean) locals().get(GlassStyle.isDarkLocal);
+        StringBuilder out = new StringBuilder(dark ? "(dark theme)\n" : "(light theme)\n").append(new Screen(host().root).show());
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             out.append("started activity: ").append(describe(intent)).append('\n');
         }
@@ -185,6 +189,13 @@ public class Device {
             same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** The locals that the app's root provides to the first node of the screen. */
+    public static Locals locals() {
+        Node node = host().root;
+        while (!(node.props.get("locals") instanceof Locals)) node = node.children.get(0);
+        return (Locals) node.props.get("locals");
     }
 
     static Host host() {

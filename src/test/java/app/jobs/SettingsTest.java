@@ -3,7 +3,6 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import app.MainActivity;
 import app.rates.RatesScreens;
 import app.rates2.RateData;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
 import rateserver.RateServer;
 import standin.Host;
 import standin.Locals;
-import standin.Node;
 import standin.Screen;
 
 /** Issue 12: Ajustes through MainActivity: appearance and interval marked, the theme and the countdown they drive, kept after a restart. */
@@ -33,9 +31,7 @@ public class SettingsTest {
 
     // The dark flag and the scheme's onSurface that the theme provides to the first node of the screen.
     String theme() {
-        Node node = ((Host) ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
-        while (!(node.props.get("locals") instanceof Locals)) node = node.children.get(0);
-        Locals locals = (Locals) node.props.get("locals");
+        Locals locals = Device.locals();
         boolean white = ((ColorScheme) locals.get(LocalColors.INSTANCE)).onSurface == ColorValue.WHITE;
         return locals.get(GlassStyle.isDarkLocal) + (white ? " white text" : " dark text");
     }
