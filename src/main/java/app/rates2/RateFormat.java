@@ -71,9 +71,10 @@ public final class RateFormat {
                     dots++;
                 }
             }
-            // Several dots are read as grouping, so "1.234.567" gives 1234567. A single dot stays
-            // decimal, so "1.234" gives 1.234.
-            if (dots > 1) {
+            // Several dots, or a single dot before three digits, are read as grouping, so
+            // "1.234.567" gives 1234567 and "1.234" gives 1234. Any other single dot stays decimal,
+            // so "12.5" gives 12.5.
+            if (dots > 1 || Q1.j_2.R(cleaned, '.') == cleaned.length() - 4) {
                 cleaned = Q1.q_2.J(cleaned, ".", "");
             }
         }

@@ -33,6 +33,9 @@ public class ConverterTest {
         Device.tap("Tasa Binance");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("$ 24,69", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // A single dot before three digits groups thousands, as the app itself writes amounts.
+        Device.type("Bs", "1.234");
+        assertTrue(Device.screen().contains("[Tasa BCV $ 30,85"));
         Device.tap("Borrar monto");
         screen = Device.screen();
         assertTrue(screen, screen.contains("{Bs: }") && screen.contains("[Tasa BCV — Toca para copiar] (off)")
