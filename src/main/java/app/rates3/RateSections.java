@@ -206,7 +206,7 @@ public final class RateSections implements Function3 {
                     if (asState == null) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         FillElement value = SizeKt.FillWholeMaxSize;
-                        LayoutPolicy contentShape = BoxPolicies.rememberBox(Alignments.TOP_START, false);
+                        LayoutPolicy contentShape = BoxPolicies.rememberBox(Alignments.center, false);
                         int boxHash = repository.compoundKeyHash;
                         LocalScope boxLocalMap = repository.getCurrentCompositionLocalMap();
                         Modifier rememberScrollState = ModifierUtils.materialize(repository, (Modifier) value);
