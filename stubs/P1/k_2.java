@@ -1,6 +1,8 @@
 // Stand-in for the app's compiled lambda class P1.k_2: 1 = request focus on the amount field, 2 = clear the amount.
 package P1;
 
+import kotlin.Unit;
+
 public final class k_2 implements J1.a_2 {
     private final int kind;
     private final Object target;
@@ -16,6 +18,6 @@ public final class k_2 implements J1.a_2 {
         } else {
             ((J1.c_2) target).h("");
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

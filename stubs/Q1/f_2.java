@@ -2,6 +2,8 @@
 // (forwards the text), 3 = the pulse graphicsLayer block (inert).
 package Q1;
 
+import kotlin.Unit;
+
 public final class f_2 implements J1.c_2 {
     private final int kind;
     private final Object target;
@@ -17,6 +19,6 @@ public final class f_2 implements J1.c_2 {
         } else if (kind == 2) {
             ((J1.c_2) target).h(arg);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

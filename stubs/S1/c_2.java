@@ -2,6 +2,8 @@
 // so the first layout marks the text ready to draw.
 package S1;
 
+import kotlin.Unit;
+
 public final class c_2 implements J1.c_2 {
     private final K.d0_2 readyToDraw;
 
@@ -11,6 +13,6 @@ public final class c_2 implements J1.c_2 {
 
     public Object h(Object layoutResult) {
         readyToDraw.setValue(Boolean.TRUE);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

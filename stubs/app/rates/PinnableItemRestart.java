@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose's LazyLayoutPinnableItem (RatesScreens' ObserveState).
 package app.rates;
 
+import kotlin.Unit;
+
 public final class PinnableItemRestart implements J1.e_2 {
     private final Object key;
     private final int index;
@@ -18,6 +20,6 @@ public final class PinnableItemRestart implements J1.e_2 {
 
     public Object g(Object composer, Object stamp) {
         RatesScreens.ObserveState(key, index, pinnedItems, content, (K.p_2) composer, K.d_2.V(changed | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

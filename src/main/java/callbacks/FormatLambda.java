@@ -1,6 +1,8 @@
 package callbacks;
 
 import app.rates3.ClearMessageTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copy callback of the converter rows (id 4): marks the copied row's label in copiedKey and
@@ -20,11 +22,11 @@ public final class FormatLambda implements J1.c_2 {
     @Override
     public final Object h(Object labelArg) {
         String label = (String) labelArg;
-        K1.j_2.f(label, "it");
+        Intrinsics.checkNotNullParameter(label, "it");
         // The mark is set before the task that clears it is created.
         this.copiedKey.setValue(label);
         ClearMessageTask clearTask = new ClearMessageTask(label, this.copiedKey, null);
         R1.x_2.q(this.scope, null, null, clearTask, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

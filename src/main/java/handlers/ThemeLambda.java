@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * Keyboard "Done" of the converter's amount field (id 3): takes the focus off the field, which
  * also hides the keyboard.
@@ -16,6 +18,6 @@ public final class ThemeLambda implements J1.a_2 {
     @Override
     public final Object a() {
         this.focusManager.clearFocus(false);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

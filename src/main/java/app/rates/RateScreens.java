@@ -35,6 +35,8 @@ import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history screen and its rows: the day list, the chart and the rates of a chosen day. Like
@@ -48,7 +50,7 @@ public abstract class RateScreens {
      * handed to the list.
      */
     public static final void HistoryScreen(Function0 onBack, K.p_2 composer, int changed) {
-        K1.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1545123906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,7 +68,7 @@ public abstract class RateScreens {
             if (cachedRepository == empty) {
                 // As in BcvRatesScreen, the kept repository gets the application Context.
                 Context applicationContext = context.getApplicationContext();
-                K1.j_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 cachedRepository = new HistoryRepository(applicationContext);
                 composer.a0(cachedRepository);
             }
@@ -106,7 +108,7 @@ public abstract class RateScreens {
             }
             d0_2 userRefreshing = (d0_2) cachedUserRefreshing;
             composer.p(false);
-            x1.m_2 unit = x1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1182719860);
             boolean repositoryChanged = composer.h(repository);
             Object cachedLoad = composer.G();
@@ -147,7 +149,7 @@ public abstract class RateScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -196,7 +198,7 @@ public abstract class RateScreens {
                 }
                 K.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 K.d_2.R(setLocalMap, composer, rowLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
                 }
                 K.d_2.R(setModifier, composer, rowModifier);
@@ -256,7 +258,7 @@ public abstract class RateScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, rowLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -277,12 +279,12 @@ public abstract class RateScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, columnPolicy);
             K.d_2.R(setLocalMap, composer, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, columnModifier);
             String date = RateFormat.SHORT_DATE_FORMAT.format(day.toLocalDate());
-            K1.j_2.e(date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             O2.b(date, null, textColor, m0.c_2.D(15), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The change line is left out when either dollar rate is missing or nothing changed.
@@ -308,7 +310,7 @@ public abstract class RateScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, valuesPolicy);
             K.d_2.R(setLocalMap, composer, valuesLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), valuesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), valuesHash)) {
                 C.m_2.j(valuesHash, composer, valuesHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, valuesModifier);
@@ -351,7 +353,7 @@ public abstract class RateScreens {
             Iterator it = store.getHistory().iterator();
             while (it.hasNext()) {
                 HistoryDay candidate = (HistoryDay) it.next();
-                if (K1.j_2.a(candidate.day, key)) {
+                if (Intrinsics.areEqual(candidate.day, key)) {
                     found = candidate;
                     break;
                 }
@@ -371,12 +373,12 @@ public abstract class RateScreens {
             }
             K.d_2.R(u0.j_2.f, composer, columnPolicy);
             K.d_2.R(u0.j_2.e, composer, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, u0.j_2.g);
             }
             K.d_2.R(u0.j_2.d, composer, columnMaterialized);
             String longDate = RateFormat.LONG_DATE_FORMAT.format(date);
-            K1.j_2.e(longDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(longDate, "format(...)");
             O2.b(longDate, androidx.compose.foundation.layout.b_2.h(W.l_2.a, 20, 4),
                     ((G.s_2) composer.k(G.u_2.a)).q, m0.c_2.D(15), null, I0.l_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199728, 0, 131024);
@@ -437,7 +439,7 @@ public abstract class RateScreens {
             }
             K.d_2.R(u0.j_2.f, composer, rowPolicy);
             K.d_2.R(u0.j_2.e, composer, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, u0.j_2.g);
             }
             K.d_2.R(u0.j_2.d, composer, rowMaterialized);
@@ -467,7 +469,7 @@ public abstract class RateScreens {
      * Wraps a thrown exception as a failure value (x1.h_2), the Result form ParseUtils tests for.
      */
     public static final Object failure(Throwable exception) {
-        K1.j_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new x1.h_2(exception);
     }
 

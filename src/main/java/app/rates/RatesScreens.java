@@ -77,6 +77,8 @@ import app.rates3.TimestampTicker;
 
 import v0.g0_2;
 import ui.drawing.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and rows for exchange rates, plus small array, list and exception helpers.
@@ -90,7 +92,7 @@ public abstract class RatesScreens {
      * created once per screen, and an error line at the bottom while older rates are still shown.
      */
     public static final void BcvRatesScreen(AppState state, J1.a_2 onBack, K.p_2 composer, int changed) {
-        K1.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2084363910);
         int dirty;
         // Change bits: each parameter owns a 3-bit slot starting at bit 1, with masks 6, 0x30,
@@ -123,7 +125,7 @@ public abstract class RatesScreens {
                 // The kept repository gets the application Context rather than the screen's. That
                 // way an object that outlives a single pass does not hold a shorter-lived Context.
                 Context applicationContext = context.getApplicationContext();
-                K1.j_2.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 cachedRepository = new BcvRatesRepository(applicationContext);
                 composer.a0(cachedRepository);
             }
@@ -156,7 +158,7 @@ public abstract class RatesScreens {
             }
             d0_2 userRefreshing = (d0_2) cachedUserRefreshing;
             composer.p(false);
-            x1.m_2 unit = x1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1015895119);
             boolean repositoryChanged = composer.h(repository);
             Object cachedLoad = composer.G();
@@ -199,7 +201,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -249,7 +251,7 @@ public abstract class RatesScreens {
                 }
                 K.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 K.d_2.R(setLocalMap, composer, rowLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
                 }
                 K.d_2.R(setModifier, composer, rowModifier);
@@ -417,7 +419,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -447,7 +449,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, rowPolicy);
             K.d_2.R(setLocalMap, composer, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, rowModifier);
@@ -473,7 +475,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, boxPolicy);
             K.d_2.R(setLocalMap, composer, boxLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.j(boxHash, composer, boxHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, boxModifier);
@@ -626,7 +628,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -648,7 +650,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, rowPolicy);
             K.d_2.R(setLocalMap, composer, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, rowModifier);
@@ -799,9 +801,9 @@ public abstract class RatesScreens {
      */
     public static final void HomeScreen(AppState state, J1.a_2 onSettings, J1.a_2 onHistory, J1.a_2 onMoreRates,
             K.p_2 composer, int changed) {
-        K1.j_2.f(onSettings, "onSettings");
-        K1.j_2.f(onHistory, "onHistory");
-        K1.j_2.f(onMoreRates, "onMoreRates");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onMoreRates, "onMoreRates");
         composer.S(1479194308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +890,7 @@ public abstract class RatesScreens {
             composer.p(false);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            x1.m_2 unit = x1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-839805144);
             boolean ownerChanged = composer.h(lifecycleOwner);
             RateScope settings = state.settings;
@@ -956,7 +958,7 @@ public abstract class RatesScreens {
             K.d_2.R(u0.j_2.f, composer, boxPolicy);
             K.d_2.R(u0.j_2.e, composer, boxLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.j(boxHash, composer, boxHash, setCompositeHash);
             }
             K.d_2.R(u0.j_2.d, composer, boxModifier);
@@ -1151,7 +1153,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, rowLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1170,7 +1172,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, boxPolicy);
             K.d_2.R(setLocalMap, composer, boxLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.j(boxHash, composer, boxHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, boxModifier);
@@ -1206,7 +1208,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, columnPolicy);
             K.d_2.R(setLocalMap, composer, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, columnModifier);
@@ -1288,7 +1290,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1307,7 +1309,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, rowPolicy);
             K.d_2.R(setLocalMap, composer, rowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, rowModifier);
@@ -1394,7 +1396,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1415,7 +1417,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, cardsRowPolicy);
             K.d_2.R(setLocalMap, composer, cardsRowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), cardsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardsRowHash)) {
                 C.m_2.j(cardsRowHash, composer, cardsRowHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, cardsRowNodeModifier);
@@ -1554,7 +1556,7 @@ public abstract class RatesScreens {
                 }
                 K.d_2.R(setMeasurePolicy, composer, gapRowPolicy);
                 K.d_2.R(setLocalMap, composer, gapRowLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), gapRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), gapRowHash)) {
                     C.m_2.j(gapRowHash, composer, gapRowHash, setCompositeHash);
                 }
                 K.d_2.R(setModifier, composer, gapRowModifier);
@@ -1618,7 +1620,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, menuRowPolicy);
             K.d_2.R(setLocalMap, composer, menuRowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), menuRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuRowHash)) {
                 C.m_2.j(menuRowHash, composer, menuRowHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, menuRowNodeModifier);
@@ -1756,7 +1758,7 @@ public abstract class RatesScreens {
         } else {
             g0_2 clipboard = (g0_2) composer.k(j0_2.d);
             k0.a_2 haptics = (k0.a_2) composer.k(j0_2.j);
-            boolean copied = K1.j_2.a(copiedLabel, label);
+            boolean copied = Intrinsics.areEqual(copiedLabel, label);
             W.l_2 root = W.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
@@ -1798,7 +1800,7 @@ public abstract class RatesScreens {
             K.d_2.R(u0.j_2.f, composer, rowPolicy);
             K.d_2.R(u0.j_2.e, composer, rowLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.R(u0.j_2.d, composer, rowModifier);
@@ -1929,7 +1931,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, rowLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1953,7 +1955,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, boxPolicy);
             K.d_2.R(setLocalMap, composer, boxLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.j(boxHash, composer, boxHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, boxModifier);
@@ -1977,7 +1979,7 @@ public abstract class RatesScreens {
             }
             K.d_2.R(setMeasurePolicy, composer, columnPolicy);
             K.d_2.R(setLocalMap, composer, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             K.d_2.R(setModifier, composer, columnModifier);
@@ -2038,7 +2040,7 @@ public abstract class RatesScreens {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.R(setLocalMap, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -2059,7 +2061,7 @@ public abstract class RatesScreens {
                 }
                 K.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 K.d_2.R(setLocalMap, composer, rowLocals);
-                if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
                 }
                 K.d_2.R(setModifier, composer, rowModifier);
@@ -2085,7 +2087,7 @@ public abstract class RatesScreens {
                 if (bcvDate != null) {
                     Locale locale = RateFormat.LOCALE;
                     String formattedDate = RateFormat.MONTH_DATE_FORMAT.format(bcvDate);
-                    K1.j_2.e(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     String dateText = "Tasa BCV del ".concat(formattedDate);
                     long dateSize = m0.c_2.D(12);
                     O2.b(dateText, null, d0.v_2.b(0.62F, ((G.s_2) composer.k(G.u_2.a)).q), dateSize, null, null, null,
@@ -2137,7 +2139,7 @@ public abstract class RatesScreens {
             K.d_2.R(u0.j_2.f, composer, rowPolicy);
             K.d_2.R(u0.j_2.e, composer, rowLocals);
             u0.h_2 setCompositeHash = u0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
             }
             K.d_2.R(u0.j_2.d, composer, rowModifier);
@@ -2192,7 +2194,7 @@ public abstract class RatesScreens {
         // "USDDólar". Rows whose concatenations are equal share one key and show "Copiado"
         // together.
         String copyKey = code + name;
-        boolean copied = K1.j_2.a((String) copiedKey.getValue(), copyKey);
+        boolean copied = Intrinsics.areEqual((String) copiedKey.getValue(), copyKey);
         W.l_2 root = W.l_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composer.Q(-1361398475);
@@ -2239,7 +2241,7 @@ public abstract class RatesScreens {
         u0.h_2 setLocalMap = u0.j_2.e;
         K.d_2.R(setLocalMap, composer, rowLocals);
         u0.h_2 setCompositeHash = u0.j_2.g;
-        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             C.m_2.j(rowHash, composer, rowHash, setCompositeHash);
         }
         u0.h_2 setModifier = u0.j_2.d;
@@ -2262,7 +2264,7 @@ public abstract class RatesScreens {
         }
         K.d_2.R(setMeasurePolicy, composer, namesPolicy);
         K.d_2.R(setLocalMap, composer, namesLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), namesHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), namesHash)) {
             C.m_2.j(namesHash, composer, namesHash, setCompositeHash);
         }
         K.d_2.R(setModifier, composer, namesNodeModifier);
@@ -2283,7 +2285,7 @@ public abstract class RatesScreens {
         }
         K.d_2.R(setMeasurePolicy, composer, valuePolicy);
         K.d_2.R(setLocalMap, composer, valueLocals);
-        if (composer.O || !K1.j_2.a(composer.G(), valueHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), valueHash)) {
             C.m_2.j(valueHash, composer, valueHash, setCompositeHash);
         }
         K.d_2.R(setModifier, composer, valueModifier);
@@ -2315,7 +2317,7 @@ public abstract class RatesScreens {
         boolean equal = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!K1.j_2.a(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return equal;
                 }
             }
@@ -2347,7 +2349,7 @@ public abstract class RatesScreens {
             }
         }
         String text = builder.append("]").toString();
-        K1.j_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -2359,8 +2361,8 @@ public abstract class RatesScreens {
      */
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         try {
-            K1.j_2.f(throwable, "<this>");
-            K1.j_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer apiLevel = G1.a_2.a;
                 // Older runtimes only offer addSuppressed through reflection
@@ -2386,19 +2388,19 @@ public abstract class RatesScreens {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        K1.j_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     /**
      * Returns the coroutine suspension marker only when the parent's P call suspends. Otherwise it
-     * returns x1.m_2.a: when node is not attached, or when the call completes, in which case its
+     * returns Unit.INSTANCE: when node is not attached, or when the call completes, in which case its
      * result is discarded. If no ancestor is found, a new v.j_2 wrapping node is used, so parent
      * is null only for a detached node.
      */
     public static final Object nestedPreFling(u0.m_2 node, c0.d_2 rectProvider, D1.c_2 continuation) {
         boolean attached = ((W.n_2) node).d.p;
-        Object result = x1.m_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             u0.Z_2 coordinates = u0.f_2.u(node);
             v.a_2 parent;

@@ -1,6 +1,7 @@
 package app.rates3;
 
 import app.rates.RateScreens;
+import kotlin.Unit;
 
 public final class ActionLambda implements J1.e_2 {
     public final String title;
@@ -25,6 +26,6 @@ public final class ActionLambda implements J1.e_2 {
         ((Integer) o1).getClass();
         // Forwards every captured field unchanged except flags, which gets 1 ORed in.
         RateScreens.RateValueRow(this.title, this.amount, this.timeout, this.message, composer, K.d_2.V(this.flags | 1), this.mode);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.rates3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw-with-content callback that paints in borderColor after drawScope.a(). The receiver check
  * expects a drawWithContent scope.
@@ -14,10 +17,10 @@ public final class BorderDrawLambda implements J1.c_2 {
     @Override
     public final Object h(Object c) {
         u0.F_2 drawScope = (u0.F_2) c;
-        K1.j_2.f(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.a();
         long size = Q1.a_2.m(c0.f_2.d(drawScope.d.j()), drawScope.U(4));
         f0.d_2.s0(0.0F, 122, this.borderColor, size, drawScope);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

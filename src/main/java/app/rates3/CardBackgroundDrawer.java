@@ -13,9 +13,9 @@ import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback that paints the card background in layers: a vertical base gradient, three

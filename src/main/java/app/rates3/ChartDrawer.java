@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws four value grid lines with labels on the right, date labels below, a line through BCV USD
@@ -36,7 +38,7 @@ public final class ChartDrawer implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
-        K1.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         ArrayList values = this.values;
         // values must not be empty; an empty list throws NoSuchElementException here.
         Iterator it = values.iterator();
@@ -131,7 +133,7 @@ public final class ChartDrawer implements J1.c_2 {
             HistoryDay historyDay = (HistoryDay) next;
             LocalDate date = historyDay.toLocalDate();
             String string = this.dateFormatter.format(date);
-            K1.j_2.e(string, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "format(...)");
             D0.I_2 label = D0.K_2.a(textMeasurer, Q1.q_2.J(string, ".", ""), textStyle);
             float labelX;
             // The first label starts at 0 and the last ends at chartWidth. Others are centred on
@@ -168,7 +170,7 @@ public final class ChartDrawer implements J1.c_2 {
                 HistoryDay historyDay2 = (HistoryDay) item;
                 float x = (float) ((historyDay2.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth);
                 Double bcvUsd = historyDay2.usd;
-                K1.j_2.c(bcvUsd);
+                Intrinsics.checkNotNull(bcvUsd);
                 double value = bcvUsd;
                 double height = chartHeight;
                 float y = (float) (height - (value - lowerBound) / (upperBound - lowerBound) * height);
@@ -196,11 +198,11 @@ public final class ChartDrawer implements J1.c_2 {
             float radius = scope.U((float) 3.5);
             float x2 = (float) ((historyDay3.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth);
             Double binanceUsdt = historyDay3.binance;
-            K1.j_2.c(binanceUsdt);
+            Intrinsics.checkNotNull(binanceUsdt);
             double value = binanceUsdt;
             double height = chartHeight;
             f0.d_2.q(radius, 120, color, Q1.a_2.k(x2, (float) (height - (value - lowerBound) / (upperBound - lowerBound) * height)), scope);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.rates3;
 
 import app.AppState;
 import app.rates.RatesScreens;
+import kotlin.Unit;
 
 /**
  * Deferred call to RatesScreens.RateCard with the same state, amount and callbacks.
@@ -33,6 +34,6 @@ public final class ConverterRestart implements J1.e_2 {
         int changedFlags = K.d_2.V(this.changed | 1);
         RatesScreens.RateCard(this.state, this.amount, this.onAmountChange, this.copiedLabel, this.onCopy, this.onDone,
                 composer, changedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rates3;
 
+import kotlin.Unit;
+
 /**
  * Click of a converter result row: copies the shown value, runs the haptic, then reports the
  * row's label to onCopy.
@@ -25,6 +27,6 @@ public final class CopyRateAction implements J1.a_2 {
         ((v0.h_2) this.clipboard).a(text);
         ((k0.b_2) this.haptics).a();
         this.onCopy.h(this.label);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

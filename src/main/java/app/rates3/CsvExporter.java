@@ -18,6 +18,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the history as a semicolon-separated CSV in the cache "exports" folder and shares it as a
@@ -62,8 +64,8 @@ public final class CsvExporter extends K1.h_2 implements J1.a_2 {
             }
             String strM = y1.k_2.M(listA, "\n", null, null, null, 62);
             Charset charset = Q1.b_2.a;
-            K1.j_2.f(strM, "text");
-            K1.j_2.f(charset, "charset");
+            Intrinsics.checkNotNullParameter(strM, "text");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 M1.a_2.U(fileOutputStream, strM, charset);
@@ -111,7 +113,7 @@ public final class CsvExporter extends K1.h_2 implements J1.a_2 {
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the URI.
             intent.addFlags(1);
             context.startActivity(Intent.createChooser(intent, "Exportar respaldo"));
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Passes the original exception, checked or not, to the caller unchanged.
             throw rethrow(thrown);

@@ -9,6 +9,8 @@ import app.ui.LabelTextLambda;
 import app.core.RateScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a two-button segmented row that picks the conversion direction: TRUE is "Bs → $",
@@ -31,7 +33,7 @@ public final class CurrencyChoiceRow implements J1.f_2 {
         K.p_2 composer = (K.p_2) c;
         int stampVal = ((Number) stamp).intValue();
 
-        K1.j_2.f(scope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
 
         int stampFlags = stampVal;
         // When bits 1–2 of stamp are clear, the state of scope is checked here and recorded as 4
@@ -94,6 +96,6 @@ public final class CurrencyChoiceRow implements J1.f_2 {
                 t2.a(scope, selected, onClick, shape, null, false, colors, null, null, SettingsLambdas.emptyContent, S.f_2.b(1094583655, new LabelTextLambda(5, label), composer), composer, stampFlags & 14 | 805306368, 6);
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

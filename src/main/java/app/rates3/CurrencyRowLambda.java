@@ -1,6 +1,7 @@
 package app.rates3;
 
 import app.rates.RatesScreens;
+import kotlin.Unit;
 
 /**
  * Deferred call to RatesScreens.AutoSizeText with the captured text, style and modifier. Bit 0 of
@@ -25,6 +26,6 @@ public final class CurrencyRowLambda implements J1.e_2 {
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);
         RatesScreens.AutoSizeText(this.text, this.textStyle, this.modifier, composer, changedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import app.core.RateScope;
+import kotlin.Unit;
 
 public final class CurrencyToggleAction implements J1.a_2 {
     public final boolean currentValue;
@@ -35,6 +36,6 @@ public final class CurrencyToggleAction implements J1.a_2 {
             // onChange always receives an empty string after a real switch.
             onChange.h("");
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

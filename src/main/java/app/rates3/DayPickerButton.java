@@ -1,6 +1,7 @@
 package app.rates3;
 
 import composable.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * A button slot of the history's date picker dialog: a TextButton running onClick, with label as
@@ -25,6 +26,6 @@ public final class DayPickerButton implements J1.e_2 {
             G.ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, this.label,
                     (K.Composer) composer, 805306368, 510);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

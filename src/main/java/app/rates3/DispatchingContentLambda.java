@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import app.ui3.ComposeUtilsKt;
 import functions.Function2;
 import app.rates2.HistoryRepository;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.RateScope;
 import app.rates.RateScreens;
 import app.rates.RatesScreens;

@@ -1,6 +1,7 @@
 package app.rates3;
 
 import app.rates.RatesScreens;
+import kotlin.Unit;
 
 /**
  * One class serves two rows. Mode 0 renders RatesScreens.MenuItem and any other mode renders
@@ -78,6 +79,6 @@ public final class DualModeLambda implements J1.e_2 {
                 }
             }
 
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second item of the history list: the DaysBack buttons and the chart of the chosen span. The
@@ -28,7 +30,7 @@ public final class EvolutionContent implements J1.f_2 {
 
     @Override
     public final Object f(Object scope, Object o, Object stamp) {
-        K1.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         K.p_2 composer = (K.p_2) o;
         int stampVal = ((Number) stamp).intValue();
         if ((stampVal & 0x11) == 16 && composer.x()) {
@@ -72,6 +74,6 @@ public final class EvolutionContent implements J1.f_2 {
             }
             composer.p(false);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

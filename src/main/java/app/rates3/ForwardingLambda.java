@@ -5,6 +5,7 @@ import app.state.RateRepository;
 import app.rates.RateScreens;
 import app.rates2.HistoryDay;
 import app.ui3.ComposeUtilsKt;
+import kotlin.Unit;
 
 public final class ForwardingLambda implements J1.e_2 {
     public final int kind;
@@ -49,14 +50,14 @@ public final class ForwardingLambda implements J1.e_2 {
                     // Every case ORs 1 into flags before passing it through K.d_2.V.
                     int iV = K.d_2.V(this.flags | 1);
                     RateScreens.HistoryDayRow((HistoryDay) this.first, (Double) this.third, (J1.a_2) this.second, composer, iV);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
                     int iV = K.d_2.V(this.flags | 1);
                     RatesScreens.RateListSection((RateRepository) this.first, (J1.a_2) this.second, (J1.a_2) this.third, composer, iV);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class ForwardingLambda implements J1.e_2 {
                     num.getClass();
                     int iV = K.d_2.V(this.flags | 1);
                     ComposeUtilsKt.LabelValueRow((String) this.first, (String) this.third, (d0.v_2) this.second, (runtime.Composer) composer, iV);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.AppState;
 import app.core.RateScope;
 import app.rates.RatesScreens;
 import app.state.RateRepository;
+import kotlin.Unit;
 
 /**
  * One class serves two restarts. Mode 0 calls RatesScreens.VenezuelaRateSection and mode 1
@@ -52,6 +53,6 @@ public final class FourArgRestart implements J1.e_2 {
                         changedFlags);
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

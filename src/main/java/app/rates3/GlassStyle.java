@@ -19,7 +19,7 @@ import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
 import helpers.UiHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.LambdaMemo;
 import layout.MeasurePolicy;

@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first item of the history list: the "Elige un día" button, the rates of the chosen day
@@ -31,14 +33,14 @@ public final class HistoryContent implements J1.f_2 {
 
     @Override
     public final Object f(Object scope, Object o, Object stamp) {
-        K1.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         K.p_2 composer = (K.p_2) o;
         int stampVal = ((Number) stamp).intValue();
         if ((stampVal & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             LocalDate day = LocalDate.parse((String) this.rangeState.getValue());
-            K1.j_2.e(day, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "parse(...)");
             K.X_2 empty = K.l_2.a;
             composer.Q(-1723412904);
             Object cachedShowPicker = composer.G();
@@ -70,7 +72,7 @@ public final class HistoryContent implements J1.f_2 {
             }
             K.d_2.R(u0.j_2.f, composer, columnPolicy);
             K.d_2.R(u0.j_2.e, composer, columnLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.j(columnHash, composer, columnHash, u0.j_2.g);
             }
             K.d_2.R(u0.j_2.d, composer, columnModifier);
@@ -111,6 +113,6 @@ public final class HistoryContent implements J1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.rates2.HistoryRepository;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryListBuilder implements J1.c_2 {
     public final HistoryRepository store;
@@ -24,7 +26,7 @@ public final class HistoryListBuilder implements J1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.h_2 scope = (s.h_2) obj;
-        K1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Sections are added in on-screen order: history content, evolution content, header, rows,
         // footer.
         s.h_2.d0(scope, new S.a_2(1873351459, new HistoryContent(this.rangeState, this.today, this.store, 1), true));
@@ -38,6 +40,6 @@ public final class HistoryListBuilder implements J1.c_2 {
         // with the row count.
         scope.a.a(size, new s.g_2(new o.P_2(keyFactory, 16, recent), new o0.z_2(13, recent), new S.a_2(-1091073711, new RateListItemContent(recent, this.store, recent, this.sortState), true)));
         s.h_2.d0(scope, DialogLambdas.rateNotice);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.ui3.ComposeUtilsKt;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated contents share one class. Mode 0 fills a GlassSection with one AmountRow per rate
@@ -80,7 +82,7 @@ public final class HistorySectionContent implements J1.f_2 {
                 composer = (K.p_2) o;
                 int stampVal = ((Number) stamp).intValue();
 
-                K1.j_2.f(glassScope, "$this$GlassSection");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$GlassSection");
 
                 // The rows are skipped only when bit 4 of stamp is set, bit 0 is clear and
                 // composer.x() agrees.
@@ -139,7 +141,7 @@ public final class HistorySectionContent implements J1.f_2 {
                 composer = (K.p_2) o;
                 int stampVal = ((Number) stamp).intValue();
 
-                K1.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
 
                 if ((stampVal & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -174,7 +176,7 @@ public final class HistorySectionContent implements J1.f_2 {
                         u0.h_2 setHash = u0.j_2.g;
                         // The hash is written only for a new node or when the stored value differs
                         // from boxHash.
-                        if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             C.m_2.j(boxHash, composer, boxHash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -194,7 +196,7 @@ public final class HistorySectionContent implements J1.f_2 {
                             }
                             K.d_2.R(setMeasurePolicy, composer, columnPolicy);
                             K.d_2.R(setLocals, composer, columnLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 C.m_2.j(columnHash, composer, columnHash, setHash);
                             }
                             K.d_2.R(setModifier, composer, columnModifier);
@@ -244,6 +246,6 @@ public final class HistorySectionContent implements J1.f_2 {
                 break;
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

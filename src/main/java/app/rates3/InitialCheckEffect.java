@@ -2,6 +2,7 @@ package app.rates3;
 
 import kotlin.ResultKt;
 import app.rates2.BcvRatesRepository;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears loadingState once the repository reports it is not loading. It never
@@ -23,7 +24,7 @@ public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
         // Each invocation runs a fresh copy bound to the given continuation. The repository and
         // state are shared between copies.
         InitialCheckEffect step = (InitialCheckEffect) i((B1.d_2) continuationArg, scope);
-        x1.m_2 unit = x1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         step.k(unit);
         return unit;
     }
@@ -41,7 +42,7 @@ public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
         boolean loading = this.repository.isLoading();
         if (!loading)
             this.loadingState.setValue(Boolean.FALSE);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.rates3;
 
 import app.ui3.ComposeUtilsKt;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.rates.RatesScreens;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;

@@ -2,6 +2,7 @@ package app.rates3;
 
 import app.rates.RateScreens;
 import app.rates2.HistoryRepository;
+import kotlin.Unit;
 
 public final class LoadingCoroutine extends D1.j_2 implements J1.e_2 {
     public final HistoryRepository store;
@@ -17,7 +18,7 @@ public final class LoadingCoroutine extends D1.j_2 implements J1.e_2 {
     public final Object g(Object o, Object o1) {
         R1.v_2 scope = (R1.v_2) o;
         LoadingCoroutine loadingCoroutine = (LoadingCoroutine) i((B1.d_2) o1, scope);
-        x1.m_2 unit = x1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         loadingCoroutine.k(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class LoadingCoroutine extends D1.j_2 implements J1.e_2 {
         if (!this.store.isLoading()) {
             this.loading.setValue(Boolean.FALSE);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

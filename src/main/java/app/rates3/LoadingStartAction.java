@@ -1,5 +1,7 @@
 package app.rates3;
 
+import kotlin.Unit;
+
 public final class LoadingStartAction implements J1.a_2 {
     public final K.d0_2 stateHolder;
     public final app.core.RateScope prefsHolder;
@@ -22,6 +24,6 @@ public final class LoadingStartAction implements J1.a_2 {
         RateSyncTask task = new RateSyncTask(dataSource, null);
         // RateSyncTask receives only dataSource and is handed to R1.x_2.q with the captured scope.
         R1.x_2.q(scope, null, null, task, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

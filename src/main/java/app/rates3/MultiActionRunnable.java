@@ -6,6 +6,7 @@ import app.rates2.HistoryRepository;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * Mode 0 starts a BCV rate refresh, mode 1 an ads refresh from a HistoryRepository, and any other
@@ -58,6 +59,6 @@ public final class MultiActionRunnable implements J1.a_2 {
             }
             }
 
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

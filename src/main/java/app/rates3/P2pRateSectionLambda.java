@@ -1,6 +1,7 @@
 package app.rates3;
 
 import app.rates.RatesScreens;
+import kotlin.Unit;
 
 /**
  * One class for three AmountRow entries, chosen by variant. Variant 0 is Binance P2P in USDT, 1 is
@@ -44,7 +45,7 @@ public final class P2pRateSectionLambda implements J1.e_2 {
                         // All three variants pass the same fixed flags, 438.
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "🟡", "Binance P2P", "USDT", rate, composer, 438);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     int stampVal = ((Number) stamp).intValue();
@@ -55,7 +56,7 @@ public final class P2pRateSectionLambda implements J1.e_2 {
                         double rate = this.amount;
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💵", "Dólar paralelo (promedio)", "USD", rate, composer, 438);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     int stampVal = ((Number) stamp).intValue();
@@ -66,7 +67,7 @@ public final class P2pRateSectionLambda implements J1.e_2 {
                         double r = this.amount;
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💶", "Euro paralelo (promedio)", "EUR", r, composer, 438);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

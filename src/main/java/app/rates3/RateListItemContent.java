@@ -7,6 +7,8 @@ import app.rates2.HistoryRepository;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the history's day rows, called with (item scope, index, composer, changed).
@@ -28,7 +30,7 @@ public final class RateListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object o, Object stamp) {
-        K1.j_2.f(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int i = ((Number) index).intValue();
         K.p_2 composer = (K.p_2) o;
         int stampVal = ((Number) stamp).intValue();
@@ -51,6 +53,6 @@ public final class RateListItemContent implements Function4 {
             composer.p(false);
             RateScreens.HistoryDayRow(day, previous, onClick, composer, 0);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

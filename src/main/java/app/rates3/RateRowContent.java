@@ -1,7 +1,7 @@
 package app.rates3;
 
 import app.ui3.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import icons.IconSpec;

@@ -2,6 +2,7 @@ package app.rates3;
 
 import app.state.RateRepository;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets isReady to false when settings.loading holds false. A true result leaves
@@ -21,7 +22,7 @@ public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
     public final Object g(Object scopeArg, Object continuationArg) {
         R1.v_2 scope = (R1.v_2) scopeArg;
         ReadyCheckEffect step = (ReadyCheckEffect) i((B1.d_2) continuationArg, scope);
-        x1.m_2 unit = x1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         step.k(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
         boolean ready = this.settings.loading.getValue();
         if(!ready)
             this.isReady.setValue(Boolean.FALSE);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

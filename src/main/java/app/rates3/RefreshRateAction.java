@@ -3,6 +3,7 @@ package app.rates3;
 import app.rates2.RateFormat;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class RefreshRateAction implements J1.a_2 {
 
@@ -40,6 +41,6 @@ public final class RefreshRateAction implements J1.a_2 {
         mutableState.setValue(currency);
         ClearMessageTask refreshTask = new ClearMessageTask(currency, mutableState, null);
         R1.x_2.q(scope, null, null, refreshTask, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

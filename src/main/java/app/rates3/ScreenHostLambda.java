@@ -5,6 +5,7 @@ import app.ui.ScreenHeader;
 import app.AppState;
 import app.ui3.ComposeUtilsKt;
 import settings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Mode 0 hosts RatesScreens.BcvRatesScreen; every other mode passes the same header and body to
@@ -43,6 +44,6 @@ public final class ScreenHostLambda implements J1.e_2 {
                     break;
             }
 
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
 }

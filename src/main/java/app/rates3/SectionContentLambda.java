@@ -1,6 +1,7 @@
 package app.rates3;
 
 import app.rates.RatesScreens;
+import kotlin.Unit;
 
 /**
  * Deferred call to RatesScreens.CopyableRow. Every stored value is passed through unchanged;
@@ -31,6 +32,6 @@ public final class SectionContentLambda implements J1.e_2 {
         // Bit 0 is always forced on before K.d_2.V, so flags 0 and 1 give the same result.
         int changedFlags = K.d_2.V(this.flags | 1);
         RatesScreens.CopyableRow(this.label, this.color, this.aux, this.trailing, this.modifier, composer, changedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

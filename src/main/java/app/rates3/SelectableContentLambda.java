@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui3.ComposeUtilsKt;
 import composable.ComposableContent;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.rates.RatesScreens;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;

@@ -3,7 +3,7 @@ package app.rates3;
 import app.ui3.ComposeUtilsKt;
 import functions.Function2;
 import lambdas.ContentLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 import ui.Modifier;

@@ -2,6 +2,7 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import app.state.RateRepository;
+import kotlin.Unit;
 
 /**
  * Deferred call to RatesScreens.UpdateStatus with the captured settings and accent colour. Only the
@@ -24,6 +25,6 @@ public final class SwitchRowLambda implements J1.e_2 {
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);
         RatesScreens.UpdateStatus(this.settings, this.accentColor, composer, changedFlags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

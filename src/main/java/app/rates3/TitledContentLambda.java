@@ -3,7 +3,7 @@ package app.rates3;
 import app.ui3.ComposeUtilsKt;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;
 

@@ -1,6 +1,6 @@
 package app.rates3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ContentBlock;
 import runtime.Composer;

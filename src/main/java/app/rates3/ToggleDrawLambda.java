@@ -1,5 +1,8 @@
 package app.rates3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 is a drawWithContent callback that draws only while stateHolder is true. Any other mode
  * stores the received string in stateHolder.
@@ -18,7 +21,7 @@ public final class ToggleDrawLambda implements J1.c_2 {
         switch (mode) {
             case 0: {
                 u0.F_2 drawScope = (u0.F_2) contentScope;
-                K1.j_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // In mode 0 stateHolder must hold a non-null Boolean; otherwise the cast or the
                 // unboxing throws.
                 if ((Boolean) stateHolder.getValue())
@@ -27,11 +30,11 @@ public final class ToggleDrawLambda implements J1.c_2 {
             }
             default: {
                 String str = (String) contentScope;
-                K1.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 stateHolder.setValue(str);
                 break;
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

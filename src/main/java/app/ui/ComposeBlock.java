@@ -29,7 +29,7 @@ import K.ReadableState;
 import K.State;
 import K.Updater;
 
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.Alignment;
 import W.AlignmentHorizontal;

@@ -10,7 +10,7 @@ import K1.k_2;
 
 import O1.d_2;
 
-import x1.m_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends k_2 implements c_2 {
     /**
@@ -26,7 +26,7 @@ public final class ContentLambda extends k_2 implements c_2 {
         B0.k_2 receiver = (B0.k_2) changed;
         d_2[] properties = v_2.a;
         w_2 property = t_2.e;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         receiver.c(property, unit);
         return unit;
     }

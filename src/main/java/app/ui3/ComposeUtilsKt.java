@@ -45,7 +45,7 @@ import functions.Function2;
 import graphics.Painter;
 import helpers.ComposeHelper;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import layout.Arrangements;
 import layout.BoxLayouts;

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Host;
 import standin.Screen;
+import kotlin.Unit;
 
 /** The home screen's restart lambdas (FourArgRestart, ConverterRestart) draw their composables again. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class RatesScreensTest {
     final Context context = RuntimeEnvironment.getApplication();
     final RateRepository rates = new RateRepository(context);
     final AppState state = new AppState(rates, new RateScope(context));
-    final J1.a_2 none = () -> x1.m_2.a;
+    final J1.a_2 none = () -> Unit.INSTANCE;
     Host host;
 
     // The activity's locals; the owner stays CREATED, so no automatic refresh runs.
@@ -57,7 +58,7 @@ public class RatesScreensTest {
     public void restartLambdasDrawTheirComposableAgain() {
         assertTrue(show(new FourArgRestart(rates, state.settings, none, none, 0)).show().contains("TasaVEN"));
         host.dispose();
-        assertTrue(show(new ConverterRestart(state, "", x -> x1.m_2.a, null, x -> x1.m_2.a, none, 0)).show()
+        assertTrue(show(new ConverterRestart(state, "", x -> Unit.INSTANCE, null, x -> Unit.INSTANCE, none, 0)).show()
                 .contains("Tasa Binance"));
     }
 }
