@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its body in a restart group keyed by key, at any arity (the composer is the next-to-last argument).
 package S;
 
-public class a_2 implements ComposableFunction, lambdas.ContentBlock, functions.Function2,
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements ComposableFunction, lambdas.ContentBlock, Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         J1.e_2, J1.f_2 {
     public final int key;

@@ -1,10 +1,12 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (constructed only).
 package core;
 
-public final class SynchronizedLazy implements Lazy {
-    public final functions.Function0 initializer;
+import kotlin.jvm.functions.Function0;
 
-    public SynchronizedLazy(functions.Function0 initializer) {
+public final class SynchronizedLazy implements Lazy {
+    public final Function0 initializer;
+
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
     }
 }

@@ -2,7 +2,7 @@
 // stay the same (nothing is saved across process death here).
 package lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import saving.ProviderEntry;

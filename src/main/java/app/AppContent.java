@@ -5,8 +5,8 @@ import app.rates3.GlassStyle;
 import app.ui.ComposeBlock;
 import app.ui3.ComposeUtilsKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lambdas.LambdaMemo;
 import n1.RateViewModel;

@@ -1,12 +1,13 @@
 package holder;
 
 import owners.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restore half of BindViewModel's saver (id 1): a saved entry comes back as a new instance under
  * the same outer owner.
  */
-public final class ViewModelLookup implements functions.Function1 {
+public final class ViewModelLookup implements Function1 {
     public final ViewModelStoreOwner owner;
     public final int id;
 

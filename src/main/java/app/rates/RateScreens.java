@@ -37,6 +37,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The history screen and its rows: the day list, the chart and the rates of a chosen day. Like
@@ -156,7 +157,7 @@ public abstract class RateScreens {
             K.d_2.R(setModifier, composer, columnModifier);
             // The export action (RateCards variant 1) is enabled only while the history has days.
             Object exportAction = S.f_2.b(-1021520371, new RateCards(context, 1, repository), composer);
-            ComposeUtilsKt.TopBar("Historial", (functions.Function0) onBack, (functions.Function2) exportAction,
+            ComposeUtilsKt.TopBar("Historial", (Function0) onBack, (Function2) exportAction,
                     (runtime.Composer) composer, dirty << 3 & 0x70 | 0x186, 0);
             // As on "Más tasas", the pull indicator shows only for a refresh the user pulled.
             boolean pullRefreshing = (Boolean) userRefreshing.getValue() && repository.isLoading();
@@ -222,7 +223,7 @@ public abstract class RateScreens {
      * One day of the list: the date, the change of the BCV dollar since the older neighbour day
      * (previous, when both are known), and the BCV and Binance rates. Tapping it runs onClick.
      */
-    public static final void HistoryDayRow(HistoryDay day, Double previous, functions.Function0 onClick, K.p_2 composer, int changed) {
+    public static final void HistoryDayRow(HistoryDay day, Double previous, Function0 onClick, K.p_2 composer, int changed) {
         composer.S(1795374716);
         int dirty;
         if ((changed & 6) == 0) {

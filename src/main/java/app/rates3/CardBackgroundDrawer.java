@@ -7,7 +7,7 @@ import java.util.List;
 import brush.BrushShape;
 import common.Lists;
 import drawing.DrawContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.ColorValue;
 import graphics.Colors;

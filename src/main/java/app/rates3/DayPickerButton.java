@@ -2,16 +2,17 @@ package app.rates3;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button slot of the history's date picker dialog: a TextButton running onClick, with label as
  * its content (DialogLambdas.doneButton confirms, DialogLambdas.cancelButton dismisses).
  */
 public final class DayPickerButton implements J1.e_2 {
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final ComposableLambda label;
 
-    public DayPickerButton(functions.Function0 onClick, ComposableLambda label) {
+    public DayPickerButton(Function0 onClick, ComposableLambda label) {
         this.onClick = onClick;
         this.label = label;
     }

@@ -3,7 +3,7 @@ package app.rates3;
 import java.time.LocalDate;
 
 import app.ui3.ComposeUtilsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.rates2.HistoryRepository;
 import kotlin.Unit;
 import app.core.RateScope;

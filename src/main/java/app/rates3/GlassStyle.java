@@ -14,7 +14,7 @@ import applier.KeyHashes;
 import box.BoxPolicies;
 import brush.BrushShape;
 import common.Lists;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;

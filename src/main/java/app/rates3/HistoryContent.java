@@ -12,6 +12,7 @@ import java.time.ZoneOffset;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first item of the history list: the "Elige un día" button, the rates of the chosen day
@@ -56,7 +57,7 @@ public final class HistoryContent implements J1.f_2 {
                 cachedOpen = new PersistSettingAction(Boolean.TRUE, 0, showPicker);
                 composer.a0(cachedOpen);
             }
-            functions.Function0 openPicker = (functions.Function0) cachedOpen;
+            Function0 openPicker = (Function0) cachedOpen;
             composer.p(false);
             r.q_2 columnPolicy = r.p_2.a(r.j_2.c, W.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -102,7 +103,7 @@ public final class HistoryContent implements J1.f_2 {
                     cachedDismiss = new PersistSettingAction(Boolean.FALSE, 0, showPicker);
                     composer.a0(cachedDismiss);
                 }
-                functions.Function0 dismiss = (functions.Function0) cachedDismiss;
+                Function0 dismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 G.DatePickerDialogKt.DatePickerDialog(dismiss,
                         S.f_2.b(-1064360112, new DayPickerButton(confirm, DialogLambdas.doneButton), composer), null,

@@ -8,13 +8,14 @@ import app.rates2.RefreshInterval;
 import app.state.RateRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of one entry in the settings and history choice lists. Code 1 sets and persists the
  * appearance mode through the settings object, code 2 the refresh interval through the rates
  * repository; code 0 writes the chosen DaysBack (first) into the history's state (second).
  */
-public final class PersistSettingAction implements J1.Function0 {
+public final class PersistSettingAction implements Function0 {
     public final Object $first;
     public final int $code;
     public final Object $second;

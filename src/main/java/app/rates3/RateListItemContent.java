@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content of the history's day rows, called with (item scope, index, composer, changed).
@@ -49,7 +50,7 @@ public final class RateListItemContent implements Function4 {
                 cachedClick = new PersistSettingAction(day.day, 0, this.sortState);
                 composer.a0(cachedClick);
             }
-            functions.Function0 onClick = (functions.Function0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             RateScreens.HistoryDayRow(day, previous, onClick, composer, 0);
         }

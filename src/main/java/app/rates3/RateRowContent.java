@@ -2,8 +2,8 @@ package app.rates3;
 
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.IconSpec;
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui3.ComposeUtilsKt;
 import composable.ComposableContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.rates.RatesScreens;
 import runtime.ComposeContext;

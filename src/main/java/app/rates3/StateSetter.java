@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callbacks that write the dialog flag. Only id 1 shows the dialog; ids 0, 2 and every other value
  * hide it.
  */
-public final class StateSetter implements J1.a_2, J1.Function0 {
+public final class StateSetter implements J1.a_2 {
     public final int $id;
     public final MutableState $dialogVisible;
 
@@ -32,7 +32,7 @@ public final class StateSetter implements J1.a_2, J1.Function0 {
         }
     }
 
-    // The snackbar takes it as a J1.a_2 and its sheet's buttons as a J1.Function0.
+    // The snackbar takes it as a J1.a_2 and its sheet's buttons as a Function0.
     @Override
     public final Object a() {
         return invoke();

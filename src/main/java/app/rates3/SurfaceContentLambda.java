@@ -1,7 +1,7 @@
 package app.rates3;
 
 import app.ui3.ComposeUtilsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import kotlin.Unit;
 import runtime.ComposeContext;

@@ -1,8 +1,8 @@
 package app.rates3;
 
 import app.ui3.ComposeUtilsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeRuntime;

@@ -1,7 +1,7 @@
 package app.rates3;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentBlock;
 import runtime.Composer;
 import runtime.ComposerHelpers;

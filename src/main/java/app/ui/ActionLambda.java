@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 import n1.RateViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action of the history screen (id 3): the view model returns to the home screen.
  */
-public final class ActionLambda implements J1.Function0 {
+public final class ActionLambda implements Function0 {
     public final RateViewModel $viewModel;
     public final int $id;
 

@@ -38,8 +38,8 @@ import W.MaterializeKt;
 import W.Modifier;
 import W.ModifierCompanion;
 
-import J1.Function0;
-import J1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
