@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: i(completion, receiver) is create, k(result) is invokeSuspend.
 package D1;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J1.e_2, B1.d_2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>, B1.d_2 {
     public j_2(int arity, B1.d_2 completion) {
         super(arity, completion);
     }

@@ -3,6 +3,8 @@ package K;
 
 import kotlinx.coroutines.JobKt;
 import standin.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static int V(int flags) {
@@ -25,7 +27,7 @@ public final class d_2 {
         standin.Composables.provide(provided, content, composer, changed);
     }
 
-    public static void c(Object key, J1.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.Q(-1371986847);
         boolean changed = c.f(key);
@@ -36,7 +38,7 @@ public final class d_2 {
         c.p(false);
     }
 
-    public static void e(J1.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         ComposerImpl c = (ComposerImpl) composer;
         c.Q(1179185413);
         boolean changed = c.f(key);

@@ -2,8 +2,10 @@
 package P1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements J1.a_2 {
+public final class k_2 implements Function0 {
     private final int kind;
     private final Object target;
 
@@ -12,11 +14,11 @@ public final class k_2 implements J1.a_2 {
         this.target = target;
     }
 
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ((b0.n_2) target).requestFocus();
         } else {
-            ((J1.c_2) target).h("");
+            ((Function1) target).invoke("");
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,10 @@
 package Q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements J1.c_2 {
+public final class f_2 implements Function1 {
     private final int kind;
     private final Object target;
 
@@ -13,11 +15,11 @@ public final class f_2 implements J1.c_2 {
         this.target = target;
     }
 
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 1) {
-            ((J1.a_2) target).a();
+            ((Function0) target).invoke();
         } else if (kind == 2) {
-            ((J1.c_2) target).h(arg);
+            ((Function1) target).invoke(arg);
         }
         return Unit.INSTANCE;
     }

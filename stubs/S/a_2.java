@@ -4,8 +4,7 @@ package S;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 implements ComposableFunction, lambdas.ContentBlock, Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        J1.e_2, J1.f_2 {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object body;
 
@@ -32,13 +31,5 @@ public class a_2 implements ComposableFunction, lambdas.ContentBlock, Function2<
 
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
-    }
-
-    public Object g(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    public Object f(Object a, Object composer, Object changed) {
-        return run(a, composer, changed);
     }
 }

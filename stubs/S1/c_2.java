@@ -3,15 +3,16 @@
 package S1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements J1.c_2 {
+public final class c_2 implements Function1 {
     private final K.d0_2 readyToDraw;
 
     public c_2(K.W0 fontSize, int kind, K.d0_2 readyToDraw) {
         this.readyToDraw = readyToDraw;
     }
 
-    public Object h(Object layoutResult) {
+    public Object invoke(Object layoutResult) {
         readyToDraw.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 package U;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public final Snapshot snapshot;
@@ -10,7 +11,7 @@ public final class i_2 {
         this.snapshot = snapshot;
     }
 
-    public J1.c_2 f() {
+    public Function1 f() {
         kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

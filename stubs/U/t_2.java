@@ -2,6 +2,7 @@
 package U;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
     public static i_2 c() {
@@ -14,11 +15,11 @@ public final class t_2 {
         return s == null ? null : new i_2(s);
     }
 
-    public static void f(i_2 snapshot, i_2 previous, J1.c_2 readObserver) {
+    public static void f(i_2 snapshot, i_2 previous, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot,
                 readObserver == null ? null : o -> {
-                    readObserver.h(o);
+                    readObserver.invoke(o);
                     return kotlin.Unit.INSTANCE;
                 });
     }

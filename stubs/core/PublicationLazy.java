@@ -1,7 +1,9 @@
 // Stand-in for kotlin.SafePublicationLazyImpl (fields only).
 package core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class PublicationLazy implements Lazy {
-    public internal.LambdaBase initializer;
+    public Lambda initializer;
     public Object value;
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.UnsafeLazyImpl (fields only).
 package core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class UnsafeLazy implements Lazy {
-    public internal.LambdaBase initializer;
+    public Lambda initializer;
     public Object value;
 }

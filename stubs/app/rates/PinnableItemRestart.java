@@ -2,8 +2,9 @@
 package app.rates;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PinnableItemRestart implements J1.e_2 {
+public final class PinnableItemRestart implements Function2 {
     private final Object key;
     private final int index;
     private final PinnedItemList pinnedItems;
@@ -18,7 +19,7 @@ public final class PinnableItemRestart implements J1.e_2 {
         this.changed = changed;
     }
 
-    public Object g(Object composer, Object stamp) {
+    public Object invoke(Object composer, Object stamp) {
         RatesScreens.ObserveState(key, index, pinnedItems, content, (K.p_2) composer, K.d_2.V(changed | 1));
         return Unit.INSTANCE;
     }

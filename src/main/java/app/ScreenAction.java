@@ -3,11 +3,12 @@ package app;
 import kotlin.Unit;
 
 import n1.RateViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a screen: the view model names it, and AppContent shows it ("home" returns home).
  */
-public final class ScreenAction implements J1.a_2 {
+public final class ScreenAction implements Function0 {
     public final RateViewModel $viewModel;
     public final String $screen;
 
@@ -17,7 +18,7 @@ public final class ScreenAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.$viewModel.screen.setValue(this.$screen);
         return Unit.INSTANCE;
     }

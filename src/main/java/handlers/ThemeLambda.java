@@ -1,12 +1,13 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keyboard "Done" of the converter's amount field (id 3): takes the focus off the field, which
  * also hides the keyboard.
  */
-public final class ThemeLambda implements J1.a_2 {
+public final class ThemeLambda implements Function0 {
     public final int id;
     public final b0.g_2 focusManager;
 
@@ -16,7 +17,7 @@ public final class ThemeLambda implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public class ChartDrawTest {
         ArrayList<Object> values = new ArrayList<>(Arrays.asList(36.0, 37.0, 38.0, 40.0, 41.0));
         f0.d_2 canvas = new f0.d_2(300, 200, 1);
         new ChartDrawer(values, days, 0L, new D0.K_2(1), new D0.M_2(0L, m0.c_2.D(10), null, 0L, 0, 0L, 0),
-                DateTimeFormatter.ofPattern("d MMM", Locale.US)).h(canvas);
+                DateTimeFormatter.ofPattern("d MMM", Locale.US)).invoke(canvas);
         // four grid lines with their values, three dates, the BCV line through two days, three Binance dots
         assertEquals("chart: 4 lines, 1 path, 3 dots, labels: 36 | 38 | 39 | 41 | 1 Jun | 2 Jun | 3 Jun",
                 canvas.summary());

@@ -117,7 +117,7 @@ public abstract class RateScreens {
                 cachedLoad = new AdsRefreshTask(repository, null);
                 composer.a0(cachedLoad);
             }
-            J1.e_2 loadEffect = (J1.e_2) cachedLoad;
+            Function2 loadEffect = (Function2) cachedLoad;
             composer.p(false);
             K.d_2.e(loadEffect, composer, unit);
             Boolean loading = repository.isLoading();
@@ -128,7 +128,7 @@ public abstract class RateScreens {
                 cachedLoadingEffect = new LoadingCoroutine(repository, userRefreshing, null);
                 composer.a0(cachedLoadingEffect);
             }
-            J1.e_2 loadingEffect = (J1.e_2) cachedLoadingEffect;
+            Function2 loadingEffect = (Function2) cachedLoadingEffect;
             composer.p(false);
             K.d_2.e(loadingEffect, composer, loading);
             W.l_2 root = W.l_2.a;
@@ -168,7 +168,7 @@ public abstract class RateScreens {
                 cachedOnRefresh = new MultiActionRunnable(scope, userRefreshing, repository, 1);
                 composer.a0(cachedOnRefresh);
             }
-            J1.a_2 onRefresh = (J1.a_2) cachedOnRefresh;
+            Function0 onRefresh = (Function0) cachedOnRefresh;
             composer.p(false);
             LocalDate today = LocalDate.now(ParseUtils.caracasZone);
             float weight = M1.a_2.l(1.0F, Float.MAX_VALUE);

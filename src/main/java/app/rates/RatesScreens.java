@@ -79,6 +79,9 @@ import v0.g0_2;
 import ui.drawing.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens and rows for exchange rates, plus small array, list and exception helpers.
@@ -91,7 +94,7 @@ public abstract class RatesScreens {
      * "Más tasas" screen: a top bar with back, a pull-to-refresh list fed by a BcvRatesRepository
      * created once per screen, and an error line at the bottom while older rates are still shown.
      */
-    public static final void BcvRatesScreen(AppState state, J1.a_2 onBack, K.p_2 composer, int changed) {
+    public static final void BcvRatesScreen(AppState state, Function0 onBack, K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2084363910);
         int dirty;
@@ -168,7 +171,7 @@ public abstract class RatesScreens {
             }
             // The load effect is passed the constant unit as its key. The refresh effect below is
             // passed isRefreshing instead, so it gets a new key every time that value flips.
-            J1.e_2 loadEffect = (J1.e_2) cachedLoad;
+            Function2 loadEffect = (Function2) cachedLoad;
             composer.p(false);
             K.d_2.e(loadEffect, composer, unit);
             Boolean refreshing = repository.isLoading();
@@ -179,7 +182,7 @@ public abstract class RatesScreens {
                 cachedRefreshEffect = new InitialCheckEffect(repository, userRefreshing, null);
                 composer.a0(cachedRefreshEffect);
             }
-            J1.e_2 refreshEffect = (J1.e_2) cachedRefreshEffect;
+            Function2 refreshEffect = (Function2) cachedRefreshEffect;
             composer.p(false);
             K.d_2.e(refreshEffect, composer, refreshing);
             W.l_2 root = W.l_2.a;
@@ -218,7 +221,7 @@ public abstract class RatesScreens {
                 cachedOnRefresh = new MultiActionRunnable(scope, userRefreshing, repository, 0);
                 composer.a0(cachedOnRefresh);
             }
-            J1.a_2 onRefresh = (J1.a_2) cachedOnRefresh;
+            Function0 onRefresh = (Function0) cachedOnRefresh;
             composer.p(false);
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -327,7 +330,7 @@ public abstract class RatesScreens {
                 cachedDraw = new ToggleDrawLambda(readyToDraw, 0);
                 composer.a0(cachedDraw);
             }
-            J1.c_2 onDraw = (J1.c_2) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             composer.p(false);
             W.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(root, onDraw);
             long fontSizeSp = m0.c_2.D(((Number) fontSize.getValue()).intValue());
@@ -340,7 +343,7 @@ public abstract class RatesScreens {
                 cachedLayout = new S1.c_2(fontSize, 3, readyToDraw);
                 composer.a0(cachedLayout);
             }
-            J1.c_2 onTextLayout = (J1.c_2) cachedLayout;
+            Function1 onTextLayout = (Function1) cachedLayout;
             composer.p(false);
             O2.b(text, drawModifier, color, fontSizeSp, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                     onTextLayout, null, composer, 0x30000 | textBits | flags >> 3 & 0x380, 3456, 85904);
@@ -357,8 +360,8 @@ public abstract class RatesScreens {
      * result each for BCV and Binance. Both results go through formatRate, so a null parsed amount
      * or a missing snapshot shows a dash in both rows.
      */
-    public static final void RateCard(AppState state, String amount, J1.c_2 onAmountChange, String copiedLabel,
-            J1.c_2 onCopy, J1.a_2 onDone, K.p_2 composer, int changed) {
+    public static final void RateCard(AppState state, String amount, Function1 onAmountChange, String copiedLabel,
+            Function1 onCopy, Function0 onDone, K.p_2 composer, int changed) {
         composer.S(1574029327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -432,7 +435,7 @@ public abstract class RatesScreens {
                 cachedFocusClick = new P1.k_2(1, focusRequester);
                 composer.a0(cachedFocusClick);
             }
-            J1.a_2 requestFocus = (J1.a_2) cachedFocusClick;
+            Function0 requestFocus = (Function0) cachedFocusClick;
             composer.p(false);
             W.o_2 inputRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth,
                     null, null, false, null, requestFocus, 28), 0.0F, 4, 1);
@@ -506,7 +509,7 @@ public abstract class RatesScreens {
                 cachedDone = new Q1.f_2(1, onDone);
                 composer.a0(cachedDone);
             }
-            J1.c_2 onDoneAction = (J1.c_2) cachedDone;
+            Function1 onDoneAction = (Function1) cachedDone;
             composer.p(false);
             y.N_2 keyboardActions = new y.N_2(62, onDoneAction);
             composer.Q(-1688435150);
@@ -519,7 +522,7 @@ public abstract class RatesScreens {
                 cachedChange = new Q1.f_2(2, onAmountChange);
                 composer.a0(cachedChange);
             }
-            J1.c_2 onValueChange = (J1.c_2) cachedChange;
+            Function1 onValueChange = (Function1) cachedChange;
             composer.p(false);
             y.g_2.b(amount, onValueChange, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush, null, composer, dirty >> 3 & 0xe | 0x6180000, 0);
@@ -534,7 +537,7 @@ public abstract class RatesScreens {
                     cachedClear = new P1.k_2(2, onAmountChange);
                     composer.a0(cachedClear);
                 }
-                J1.a_2 onClear = (J1.a_2) cachedClear;
+                Function0 onClear = (Function0) cachedClear;
                 composer.p(false);
                 e1_2.c(onClear, null, false, null, null, SettingsLambdas.clearAmountIcon, composer, 196608, 30);
             }
@@ -591,7 +594,7 @@ public abstract class RatesScreens {
      * Header row with the settings and refresh actions, above the "TasaVEN" title, which shares
      * the 4-unit value used as the row's top padding.
      */
-    public static final void VenezuelaRateSection(RateRepository rates, RateScope settings, J1.a_2 onSettings, J1.a_2 onRefresh,
+    public static final void VenezuelaRateSection(RateRepository rates, RateScope settings, Function0 onSettings, Function0 onRefresh,
             K.p_2 composer, int changed) {
         composer.S(-1254386921);
         int dirty;
@@ -721,7 +724,7 @@ public abstract class RatesScreens {
             K.z_2 localPinnableContainer = s0.M_2.a;
             PinnableItem parent = (PinnableItem) composer.k(localPinnableContainer);
             U.i_2 snapshot = U.t_2.c();
-            J1.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -759,7 +762,7 @@ public abstract class RatesScreens {
                 cachedDispose = new o0.z_2(5, item);
                 composer.a0(cachedDispose);
             }
-            K.d_2.c(item, (J1.c_2) cachedDispose, composer);
+            K.d_2.c(item, (Function1) cachedDispose, composer);
             K.d_2.a(localPinnableContainer.a(item), content, composer, dirty >> 6 & 0x70 | 8);
         }
         t0_2 scopeUpdate = composer.r();
@@ -772,7 +775,7 @@ public abstract class RatesScreens {
      * Dialog-style container whose background depends on GlassStyle.isDarkLocal. onDismiss goes
      * both to the container and to its ComposeBlock content.
      */
-    public static final void ShowSnackbar(J1.a_2 onDismiss, K.p_2 composer, int changed) {
+    public static final void ShowSnackbar(Function0 onDismiss, K.p_2 composer, int changed) {
         composer.S(-1360765326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +802,7 @@ public abstract class RatesScreens {
      * while showDialog is true. All screen state lives in cached holders created on the first
      * pass.
      */
-    public static final void HomeScreen(AppState state, J1.a_2 onSettings, J1.a_2 onHistory, J1.a_2 onMoreRates,
+    public static final void HomeScreen(AppState state, Function0 onSettings, Function0 onHistory, Function0 onMoreRates,
             K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         Intrinsics.checkNotNullParameter(onHistory, "onHistory");
@@ -904,7 +907,7 @@ public abstract class RatesScreens {
                 cachedCollector = new LifecycleRateCollector(lifecycleOwner, settings, rates, null);
                 composer.a0(cachedCollector);
             }
-            J1.e_2 collectorEffect = (J1.e_2) cachedCollector;
+            Function2 collectorEffect = (Function2) cachedCollector;
             composer.p(false);
             K.d_2.e(collectorEffect, composer, unit);
             composer.Q(-839796265);
@@ -913,7 +916,7 @@ public abstract class RatesScreens {
                 cachedTicker = new TimestampTicker(now, null);
                 composer.a0(cachedTicker);
             }
-            J1.e_2 tickerEffect = (J1.e_2) cachedTicker;
+            Function2 tickerEffect = (Function2) cachedTicker;
             composer.p(false);
             K.d_2.e(tickerEffect, composer, unit);
             Integer refreshCount = rates.updateCount.getIntValue();
@@ -924,7 +927,7 @@ public abstract class RatesScreens {
                 cachedFlash = new FlashStateUpdater(rates, now, showUpdated, null);
                 composer.a0(cachedFlash);
             }
-            J1.e_2 flashEffect = (J1.e_2) cachedFlash;
+            Function2 flashEffect = (Function2) cachedFlash;
             composer.p(false);
             // The flash effect is passed the integer held in rates.updateCount as key, so it gets a new key
             // each time that count changes.
@@ -937,7 +940,7 @@ public abstract class RatesScreens {
                 cachedReady = new ReadyCheckEffect(rates, userRefreshing, null);
                 composer.a0(cachedReady);
             }
-            J1.e_2 refreshEffect = (J1.e_2) cachedReady;
+            Function2 refreshEffect = (Function2) cachedReady;
             composer.p(false);
             K.d_2.e(refreshEffect, composer, refreshing);
             W.l_2 root = W.l_2.a;
@@ -973,7 +976,7 @@ public abstract class RatesScreens {
                 cachedOnRefresh = new LoadingStartAction(userRefreshing, settings, scope, haptics, rates, showDialog);
                 composer.a0(cachedOnRefresh);
             }
-            J1.a_2 onRefresh = (J1.a_2) cachedOnRefresh;
+            Function0 onRefresh = (Function0) cachedOnRefresh;
             composer.p(false);
             d0_2 dialogVisible;
             I.h_2.a(pullRefreshing, onRefresh, fillMaxSize, null, null, null,
@@ -987,7 +990,7 @@ public abstract class RatesScreens {
                 cachedEnterOffset = new P1.m_2(9);
                 composer.a0(cachedEnterOffset);
             }
-            J1.c_2 enterOffset = (J1.c_2) cachedEnterOffset;
+            Function1 enterOffset = (Function1) cachedEnterOffset;
             composer.p(false);
             k.J_2 enter = k.E.d(enterOffset).a(k.E.a(null, 0.0F, 3));
             composer.Q(1591795278);
@@ -996,7 +999,7 @@ public abstract class RatesScreens {
                 cachedExitOffset = new P1.m_2(10);
                 composer.a0(cachedExitOffset);
             }
-            J1.c_2 exitOffset = (J1.c_2) cachedExitOffset;
+            Function1 exitOffset = (Function1) cachedExitOffset;
             composer.p(false);
             k.K_2 exit = k.E.f(exitOffset).a(k.E.b(null, 3));
             androidx.compose.animation.a_2.b(updatedShown,
@@ -1013,7 +1016,7 @@ public abstract class RatesScreens {
                     cachedDismiss = new StateSetter((runtime.MutableState) dialogVisible, 3);
                     composer.a0(cachedDismiss);
                 }
-                J1.a_2 onDismiss = (J1.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 ShowSnackbar(onDismiss, composer, 6);
             }
@@ -1184,7 +1187,7 @@ public abstract class RatesScreens {
                 cachedLayer = new Q1.f_2(3, pulse);
                 composer.a0(cachedLayer);
             }
-            J1.c_2 pulseLayer = (J1.c_2) cachedLayer;
+            Function1 pulseLayer = (Function1) cachedLayer;
             composer.p(false);
             W.o_2 pulsingHalo = androidx.compose.ui.graphics.a_2.a(haloSize, pulseLayer);
             long haloColor = d0.v_2.b(0.35F, statusColor);
@@ -1268,7 +1271,7 @@ public abstract class RatesScreens {
                 cachedDraw = new BorderDrawLambda(color);
                 composer.a0(cachedDraw);
             }
-            J1.c_2 drawAccent = (J1.c_2) cachedDraw;
+            Function1 drawAccent = (Function1) cachedDraw;
             composer.p(false);
             W.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.draw.a_2.c(card, drawAccent), 14);
             r.b_2 start = r.j_2.a;
@@ -1359,7 +1362,7 @@ public abstract class RatesScreens {
      * BCV and Binance cards side by side, a gap line when the rates allow one, and the history and
      * more-rates menu items.
      */
-    public static final void RateListSection(RateRepository rates, J1.a_2 onHistory, J1.a_2 onMoreRates, K.p_2 composer,
+    public static final void RateListSection(RateRepository rates, Function0 onHistory, Function0 onMoreRates, K.p_2 composer,
             int changed) {
         composer.S(1525196342);
         int dirty;
@@ -1732,7 +1735,7 @@ public abstract class RatesScreens {
      * Tappable row with a label and a value that copies the value. It shows a check icon while
      * copiedLabel equals this row's label. A null value shows "—" in the hint color.
      */
-    public static final void CopyableRow(String label, long color, String value, String copiedLabel, J1.c_2 onCopy,
+    public static final void CopyableRow(String label, long color, String value, String copiedLabel, Function1 onCopy,
             K.p_2 composer, int changed) {
         composer.S(1683732790);
         int dirty;
@@ -1780,7 +1783,7 @@ public abstract class RatesScreens {
                 composer.a0(copyAction);
                 cachedClick = copyAction;
             }
-            J1.a_2 onClick = (J1.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             W.o_2 clickableRow = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(clipped,
                     enabled, null, onClick, 6), 0.0F, 4, 1);
@@ -1885,7 +1888,7 @@ public abstract class RatesScreens {
      * Card with a tinted icon box, title, subtitle and trailing chevron. The whole card triggers
      * onClick.
      */
-    public static final void MenuItem(String title, String subtitle, j0.e_2 icon, long color, J1.a_2 onClick,
+    public static final void MenuItem(String title, String subtitle, j0.e_2 icon, long color, Function0 onClick,
             W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-81715828);
         int dirty;
@@ -2218,7 +2221,7 @@ public abstract class RatesScreens {
             composer.a0(copyAction);
             cachedClick = copyAction;
         }
-        J1.a_2 onClick = (J1.a_2) cachedClick;
+        Function0 onClick = (Function0) cachedClick;
         composer.p(false);
         W.o_2 clickableRow = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
         float spacing = 12;

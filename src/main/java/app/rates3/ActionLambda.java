@@ -2,8 +2,9 @@ package app.rates3;
 
 import app.rates.RateScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements J1.e_2 {
+public final class ActionLambda implements Function2 {
     public final String title;
     public final Double amount;
     public final long timeout;
@@ -21,7 +22,7 @@ public final class ActionLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         ((Integer) o1).getClass();
         // Forwards every captured field unchanged except flags, which gets 1 ORed in.

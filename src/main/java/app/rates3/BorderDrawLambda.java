@@ -2,12 +2,13 @@ package app.rates3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw-with-content callback that paints in borderColor after drawScope.a(). The receiver check
  * expects a drawWithContent scope.
  */
-public final class BorderDrawLambda implements J1.c_2 {
+public final class BorderDrawLambda implements Function1 {
     public final long borderColor;
 
     public BorderDrawLambda(long borderColor) {
@@ -15,7 +16,7 @@ public final class BorderDrawLambda implements J1.c_2 {
     }
 
     @Override
-    public final Object h(Object c) {
+    public final Object invoke(Object c) {
         u0.F_2 drawScope = (u0.F_2) c;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.a();

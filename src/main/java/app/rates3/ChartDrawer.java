@@ -12,12 +12,13 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws four value grid lines with labels on the right, date labels below, a line through BCV USD
  * values and dots for Binance USDT.
  */
-public final class ChartDrawer implements J1.c_2 {
+public final class ChartDrawer implements Function1 {
     public final ArrayList values;
     public final List rates;
     public final long gridColor;
@@ -36,7 +37,7 @@ public final class ChartDrawer implements J1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         f0.d_2 scope = (f0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         ArrayList values = this.values;

@@ -9,13 +9,13 @@ class ClearMessageTask(
     private val message: String,
     private val messageState: MutableState<String?>,
     completion: B1.d_2? = null
-) : J1.e_2 {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         delay(1500)
         // Clears only if this message is still shown, so a newer message is kept.
         if (messageState.value == message) messageState.value = null
     }
 
-    override fun g(receiver: Any?, continuation: Any?): Any? =
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -3,21 +3,24 @@ package app.rates3;
 import app.AppState;
 import app.rates.RatesScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to RatesScreens.RateCard with the same state, amount and callbacks.
  */
-public final class ConverterRestart implements J1.e_2 {
+public final class ConverterRestart implements Function2 {
     public final AppState state;
     public final String amount;
-    public final J1.c_2 onAmountChange;
+    public final Function1 onAmountChange;
     public final String copiedLabel;
-    public final J1.c_2 onCopy;
-    public final J1.a_2 onDone;
+    public final Function1 onCopy;
+    public final Function0 onDone;
     public final int changed;
 
-    public ConverterRestart(AppState state, String amount, J1.c_2 onAmountChange, String copiedLabel, J1.c_2 onCopy,
-            J1.a_2 onDone, int changed) {
+    public ConverterRestart(AppState state, String amount, Function1 onAmountChange, String copiedLabel, Function1 onCopy,
+            Function0 onDone, int changed) {
         this.state = state;
         this.amount = amount;
         this.onAmountChange = onAmountChange;
@@ -28,7 +31,7 @@ public final class ConverterRestart implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.changed | 1);

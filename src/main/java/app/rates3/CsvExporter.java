@@ -20,12 +20,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the history as a semicolon-separated CSV in the cache "exports" folder and shares it as a
  * content URI through a chooser.
  */
-public final class CsvExporter extends K1.h_2 implements J1.a_2 {
+public final class CsvExporter extends K1.h_2 implements Function0 {
     public final Context context;
     public final HistoryRepository store;
 
@@ -37,7 +38,7 @@ public final class CsvExporter extends K1.h_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Context context = this.context;
             File dir = new File(context.getCacheDir(), "exports");

@@ -11,24 +11,27 @@ import app.core.RateScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a two-button segmented row that picks the conversion direction: TRUE is "Bs → $",
  * FALSE is "$ → Bs". The button whose value equals isUsd is shown selected.
  */
-public final class CurrencyChoiceRow implements J1.f_2 {
+public final class CurrencyChoiceRow implements Function3 {
     public final boolean isUsd;
     public final RateScope prefsHolder;
-    public final J1.c_2 onChange;
+    public final Function1 onChange;
 
-    public CurrencyChoiceRow(boolean isUsd, RateScope prefsHolder, J1.c_2 onChange) {
+    public CurrencyChoiceRow(boolean isUsd, RateScope prefsHolder, Function1 onChange) {
         this.isUsd = isUsd;
         this.prefsHolder = prefsHolder;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object f(Object rowScope, Object c, Object stamp) {
+    public final Object invoke(Object rowScope, Object c, Object stamp) {
         E2 scope = (E2) rowScope;
         K.p_2 composer = (K.p_2) c;
         int stampVal = ((Number) stamp).intValue();
@@ -79,7 +82,7 @@ public final class CurrencyChoiceRow implements J1.f_2 {
                 composer.Q(-1688488882);
                 RateScope prefs = this.prefsHolder;
                 boolean currentValue = this.isUsd;
-                J1.c_2 onChange = this.onChange;
+                Function1 onChange = this.onChange;
 
                 // The click action is rebuilt only when one of its four inputs changed or nothing
                 // is cached yet. Otherwise the stored instance is reused.
@@ -89,7 +92,7 @@ public final class CurrencyChoiceRow implements J1.f_2 {
                     nextValue = new CurrencyToggleAction(currentValue, value, prefs, onChange);
                     composer.a0(nextValue);
                 }
-                J1.a_2 onClick = (J1.a_2) nextValue;
+                Function0 onClick = (Function0) nextValue;
                 composer.p(false);
 
                 // Only bits 1–3 of stampFlags are forwarded, combined with the fixed 805306368.

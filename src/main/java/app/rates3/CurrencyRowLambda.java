@@ -2,12 +2,13 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to RatesScreens.AutoSizeText with the captured text, style and modifier. Bit 0 of
  * flags is always set before K.d_2.V.
  */
-public final class CurrencyRowLambda implements J1.e_2 {
+public final class CurrencyRowLambda implements Function2 {
     public final String text;
     public final long textStyle;
     public final W.o_2 modifier;
@@ -21,7 +22,7 @@ public final class CurrencyRowLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);

@@ -6,14 +6,16 @@ import androidx.compose.runtime.MutableState;
 
 import app.core.RateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CurrencyToggleAction implements J1.a_2 {
+public final class CurrencyToggleAction implements Function0 {
     public final boolean currentValue;
     public final boolean newValue;
     public final RateScope prefsHolder;
-    public final J1.c_2 onChange;
+    public final Function1 onChange;
 
-    public CurrencyToggleAction(boolean currentValue, boolean newValue, RateScope prefsHolder, J1.c_2 onChange) {
+    public CurrencyToggleAction(boolean currentValue, boolean newValue, RateScope prefsHolder, Function1 onChange) {
         this.currentValue = currentValue;
         this.newValue = newValue;
         this.prefsHolder = prefsHolder;
@@ -21,7 +23,7 @@ public final class CurrencyToggleAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Choosing the option that is already selected does nothing: no state write, no preference
         // write and no onChange call.
         if (this.currentValue != this.newValue) {
@@ -34,7 +36,7 @@ public final class CurrencyToggleAction implements J1.a_2 {
             prefs.edit().putBoolean("bsToUsd", this.newValue).apply();
 
             // onChange always receives an empty string after a real switch.
-            onChange.h("");
+            onChange.invoke("");
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.rates3;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button slot of the history's date picker dialog: a TextButton running onClick, with label as
  * its content (DialogLambdas.doneButton confirms, DialogLambdas.cancelButton dismisses).
  */
-public final class DayPickerButton implements J1.e_2 {
+public final class DayPickerButton implements Function2 {
     public final Function0 onClick;
     public final ComposableLambda label;
 
@@ -18,7 +19,7 @@ public final class DayPickerButton implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         int stampVal = ((Integer) stamp).intValue();
         if ((stampVal & 3) == 2 && composer.x()) {

@@ -2,19 +2,21 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two rows. Mode 0 renders RatesScreens.MenuItem and any other mode renders
  * RatesScreens.RateRow. Only the constructors set mode, to 0 or 1.
  */
-public final class DualModeLambda implements J1.e_2 {
+public final class DualModeLambda implements Function2 {
 
     public final int mode;
 
     public final String label;
     public final String subLabel;
     /**
-     * In mode 0 this holds a J1.a_2 click action; in mode 1 it holds a Double rate. g casts it by
+     * In mode 0 this holds a Function0 click action; in mode 1 it holds a Double rate. g casts it by
      * mode, so the constructor used must match the row wanted.
      */
     public final Object modifier;
@@ -24,7 +26,7 @@ public final class DualModeLambda implements J1.e_2 {
     public final int changedBits;
 
     // ========== Constructor para modo 0 (onClick) ==========
-    public DualModeLambda(String label, String subLabel, j0.e_2 amount, long trailing, J1.a_2 onClick, W.o_2 content, int changedBits) {
+    public DualModeLambda(String label, String subLabel, j0.e_2 amount, long trailing, Function0 onClick, W.o_2 content, int changedBits) {
             this.mode = 0;
             this.label = label;
             this.subLabel = subLabel;
@@ -48,7 +50,7 @@ public final class DualModeLambda implements J1.e_2 {
         }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
             K.p_2 composer = (K.p_2) c;
             ((Integer) stamp).intValue();
 
@@ -60,7 +62,7 @@ public final class DualModeLambda implements J1.e_2 {
                     String label = this.label;
                     String subLabel = this.subLabel;
                     j0.e_2 amount = this.amount;
-                    J1.a_2 onClick = (J1.a_2) this.modifier;
+                    Function0 onClick = (Function0) this.modifier;
                     long trailing = this.trailing;
                     W.o_2 content = this.content;
                     RatesScreens.MenuItem(label, subLabel, amount, trailing, onClick, content, composer, changedFlags);

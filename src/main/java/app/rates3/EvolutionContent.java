@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The second item of the history list: the DaysBack buttons and the chart of the chosen span. The
  * span ends at the newest day of the history; its days go to ChartDrawer oldest first, with every
  * known BCV dollar and Binance rate as the values that set the chart's bounds.
  */
-public final class EvolutionContent implements J1.f_2 {
+public final class EvolutionContent implements Function3 {
     public final HistoryRepository store;
     public final K.d0_2 filterState;
     public final int $id;
@@ -29,7 +30,7 @@ public final class EvolutionContent implements J1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object o, Object stamp) {
+    public final Object invoke(Object scope, Object o, Object stamp) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         K.p_2 composer = (K.p_2) o;
         int stampVal = ((Number) stamp).intValue();

@@ -12,7 +12,7 @@ class FlashStateUpdater(
     private val clock: TimestampState,
     private val flashState: MutableState<Boolean>,
     completion: B1.d_2? = null
-) : J1.e_2 {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         // Nothing happens before the first counted update; after that, the flash lasts 2.5
         // seconds.
@@ -24,6 +24,6 @@ class FlashStateUpdater(
         }
     }
 
-    override fun g(receiver: Any?, continuation: Any?): Any? =
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -6,8 +6,10 @@ import app.rates.RateScreens;
 import app.rates2.HistoryDay;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingLambda implements J1.e_2 {
+public final class ForwardingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +19,7 @@ public final class ForwardingLambda implements J1.e_2 {
     /**
      * Always selects kind 1, the RateListSection case.
      */
-    public ForwardingLambda(RateRepository first, J1.a_2 second, J1.a_2 third, int flags) {
+    public ForwardingLambda(RateRepository first, Function0 second, Function0 third, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -37,7 +39,7 @@ public final class ForwardingLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) o;
         Integer num = (Integer) o1;
@@ -49,14 +51,14 @@ public final class ForwardingLambda implements J1.e_2 {
                     num.intValue();
                     // Every case ORs 1 into flags before passing it through K.d_2.V.
                     int iV = K.d_2.V(this.flags | 1);
-                    RateScreens.HistoryDayRow((HistoryDay) this.first, (Double) this.third, (J1.a_2) this.second, composer, iV);
+                    RateScreens.HistoryDayRow((HistoryDay) this.first, (Double) this.third, (Function0) this.second, composer, iV);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
                     int iV = K.d_2.V(this.flags | 1);
-                    RatesScreens.RateListSection((RateRepository) this.first, (J1.a_2) this.second, (J1.a_2) this.third, composer, iV);
+                    RatesScreens.RateListSection((RateRepository) this.first, (Function0) this.second, (Function0) this.third, composer, iV);
                     return Unit.INSTANCE;
                 }
             default:

@@ -5,22 +5,24 @@ import app.core.RateScope;
 import app.rates.RatesScreens;
 import app.state.RateRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two restarts. Mode 0 calls RatesScreens.VenezuelaRateSection and mode 1
  * RatesScreens.HomeScreen. Only the constructors set mode; the first two argument types tell
  * them apart.
  */
-public final class FourArgRestart implements J1.e_2 {
+public final class FourArgRestart implements Function2 {
     public final int mode;
 
     public final Object first;
     public final Object second;
-    public final J1.a_2 third;
-    public final J1.a_2 fourth;
+    public final Function0 third;
+    public final Function0 fourth;
     public final int changed;
 
-    public FourArgRestart(RateRepository rates, RateScope settings, J1.a_2 onSettings, J1.a_2 onRefresh, int changed) {
+    public FourArgRestart(RateRepository rates, RateScope settings, Function0 onSettings, Function0 onRefresh, int changed) {
         this.mode = 0;
         this.first = rates;
         this.second = settings;
@@ -29,7 +31,7 @@ public final class FourArgRestart implements J1.e_2 {
         this.changed = changed;
     }
 
-    public FourArgRestart(AppState state, J1.a_2 onSettings, J1.a_2 onHistory, J1.a_2 onMoreRates, int changed) {
+    public FourArgRestart(AppState state, Function0 onSettings, Function0 onHistory, Function0 onMoreRates, int changed) {
         this.mode = 1;
         this.first = state;
         this.second = onSettings;
@@ -39,7 +41,7 @@ public final class FourArgRestart implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.changed | 1);
@@ -49,7 +51,7 @@ public final class FourArgRestart implements J1.e_2 {
                         this.fourth, composer, changedFlags);
                 break;
             default:
-                RatesScreens.HomeScreen((AppState) this.first, (J1.a_2) this.second, this.third, this.fourth, composer,
+                RatesScreens.HomeScreen((AppState) this.first, (Function0) this.second, this.third, this.fourth, composer,
                         changedFlags);
                 break;
         }

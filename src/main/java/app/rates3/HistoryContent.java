@@ -13,13 +13,14 @@ import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first item of the history list: the "Elige un día" button, the rates of the chosen day
  * (DateRateDetail) and, while open, the date picker dialog. rangeState holds the chosen day as an
  * ISO string; the picker offers the years from 2023 to today's.
  */
-public final class HistoryContent implements J1.f_2 {
+public final class HistoryContent implements Function3 {
     public final K.d0_2 rangeState;
     public final LocalDate today;
     public final HistoryRepository store;
@@ -33,7 +34,7 @@ public final class HistoryContent implements J1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object o, Object stamp) {
+    public final Object invoke(Object scope, Object o, Object stamp) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         K.p_2 composer = (K.p_2) o;
         int stampVal = ((Number) stamp).intValue();
@@ -95,7 +96,7 @@ public final class HistoryContent implements J1.f_2 {
                     cachedConfirm = new MultiActionRunnable(pickerState, this.rangeState, showPicker, 2);
                     composer.a0(cachedConfirm);
                 }
-                J1.a_2 confirm = (J1.a_2) cachedConfirm;
+                Function0 confirm = (Function0) cachedConfirm;
                 composer.p(false);
                 composer.Q(-1723379730);
                 Object cachedDismiss = composer.G();

@@ -6,8 +6,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class HistoryListBuilder implements J1.c_2 {
+public final class HistoryListBuilder implements Function1 {
     public final HistoryRepository store;
     public final K.d0_2 rangeState;
     public final LocalDate today;
@@ -24,7 +25,7 @@ public final class HistoryListBuilder implements J1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s.h_2 scope = (s.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Sections are added in on-screen order: history content, evolution content, header, rows,

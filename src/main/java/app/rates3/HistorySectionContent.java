@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two unrelated contents share one class. Mode 0 fills a GlassSection with one AmountRow per rate
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * empty, with a loading or error view. The field names do not describe their contents; see each
  * constructor.
  */
-public final class HistorySectionContent implements J1.f_2 {
+public final class HistorySectionContent implements Function3 {
     public final int mode;
 
     public final K.d0_2 state;
@@ -74,7 +76,7 @@ public final class HistorySectionContent implements J1.f_2 {
     }
 
     @Override
-    public final Object f(Object c, Object o, Object stamp) {
+    public final Object invoke(Object c, Object o, Object stamp) {
         K.p_2 composer;
         switch (mode) {
             case 0: {
@@ -237,7 +239,7 @@ public final class HistorySectionContent implements J1.f_2 {
                             value = new HistoryListBuilder((K.d0_2) this.scope, this.state, sourceState, (LocalDate) this.payload, repository);
                             composer.a0(value);
                         }
-                        J1.c_2 builder = (J1.c_2) value;
+                        Function1 builder = (Function1) value;
                         composer.p(false);
 
                         Q1.a_2.d(modifier, null, padding, false, null, null, null, false, builder, composer, 384);

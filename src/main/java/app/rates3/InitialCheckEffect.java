@@ -3,12 +3,13 @@ package app.rates3;
 import kotlin.ResultKt;
 import app.rates2.BcvRatesRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that clears loadingState once the repository reports it is not loading. It never
  * sets the state to true.
  */
-public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
+public final class InitialCheckEffect extends D1.j_2 implements Function2<Object, Object, Object> {
     public final BcvRatesRepository repository;
     public final K.d0_2 loadingState;
 
@@ -19,7 +20,7 @@ public final class InitialCheckEffect extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         R1.v_2 scope = (R1.v_2) scopeArg;
         // Each invocation runs a fresh copy bound to the given continuation. The repository and
         // state are shared between copies.

@@ -13,7 +13,7 @@ class LifecycleRateCollector(
     private val scope: RateScope,
     private val source: RateRepository,
     completion: B1.d_2? = null
-) : J1.e_2 {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         val lifecycle = lifecycleOwner.lifecycle
         // Starts the loop each time the owner reaches STARTED and cancels it when it drops below
@@ -23,6 +23,6 @@ class LifecycleRateCollector(
         }
     }
 
-    override fun g(receiver: Any?, continuation: Any?): Any? =
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -3,8 +3,9 @@ package app.rates3;
 import app.rates.RateScreens;
 import app.rates2.HistoryRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingCoroutine extends D1.j_2 implements J1.e_2 {
+public final class LoadingCoroutine extends D1.j_2 implements Function2<Object, Object, Object> {
     public final HistoryRepository store;
     public final K.d0_2 loading;
 
@@ -15,7 +16,7 @@ public final class LoadingCoroutine extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         R1.v_2 scope = (R1.v_2) o;
         LoadingCoroutine loadingCoroutine = (LoadingCoroutine) i((B1.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;

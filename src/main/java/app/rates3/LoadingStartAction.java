@@ -1,8 +1,9 @@
 package app.rates3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadingStartAction implements J1.a_2 {
+public final class LoadingStartAction implements Function0 {
     public final K.d0_2 stateHolder;
     public final app.core.RateScope prefsHolder;
     public final W1.c_2 scope;
@@ -16,7 +17,7 @@ public final class LoadingStartAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The loading flag is set before prefsHolder.onStart() runs and before the sync task is created.
         if (stateHolder != null) stateHolder.setValue(Boolean.TRUE);
         prefsHolder.onStart();

@@ -7,12 +7,13 @@ import app.rates2.HistoryRepository;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 starts a BCV rate refresh, mode 1 an ads refresh from a HistoryRepository, and any other
  * mode commits a date picker selection. The types of target and argument depend on mode.
  */
-public final class MultiActionRunnable implements J1.a_2 {
+public final class MultiActionRunnable implements Function0 {
 
     public final int mode;
 
@@ -29,7 +30,7 @@ public final class MultiActionRunnable implements J1.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 loadingState.setValue(Boolean.TRUE);

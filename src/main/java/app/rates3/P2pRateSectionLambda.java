@@ -2,13 +2,14 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three AmountRow entries, chosen by variant. Variant 0 is Binance P2P in USDT, 1 is
  * the parallel dollar average in USD, and any other value is the parallel euro average in EUR.
  * amount is the rate shown.
  */
-public final class P2pRateSectionLambda implements J1.e_2 {
+public final class P2pRateSectionLambda implements Function2 {
     public final int variant;
     public final double amount;
     public final v0.g0_2 host;
@@ -30,7 +31,7 @@ public final class P2pRateSectionLambda implements J1.e_2 {
         }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
             K.p_2 composer = (K.p_2) c;
             switch (this.variant) {
                 case 0: {

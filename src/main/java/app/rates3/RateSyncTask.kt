@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Runs one repository refresh per call; its exceptions reach the caller.
  */
-class RateSyncTask(private val source: RateRepository, completion: B1.d_2? = null) : J1.e_2 {
+class RateSyncTask(private val source: RateRepository, completion: B1.d_2? = null) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         source.refresh()
     }
 
-    override fun g(receiver: Any?, continuation: Any?): Any? =
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -133,9 +133,9 @@ public final class RatesRefreshContent implements Function3 {
             action = (Function0) remembered;
             // The call order sets the vertical order of the sections inside the column.
             RatesScreens.VenezuelaRateSection(
-                this.connectivity, this.refresher, (J1.a_2) this.onRefresh, (J1.a_2) action, k, 0);
+                this.connectivity, this.refresher, (Function0) this.onRefresh, (Function0) action, k, 0);
             RatesScreens.UpdateStatus(this.connectivity, this.fetcher.updatedAt(), k, 0);
-            RatesScreens.RateListSection(this.connectivity, (J1.a_2) this.onRetry, (J1.a_2) this.onCopy, k, 0);
+            RatesScreens.RateListSection(this.connectivity, (Function0) this.onRetry, (Function0) this.onCopy, k, 0);
             String str = (String) this.titleSource.getValue();
             k.startReplaceGroup(406218360);
             // The lambda is rebuilt only when the titleSource state object changes, not when its
@@ -170,7 +170,7 @@ public final class RatesRefreshContent implements Function3 {
             }
             Function0 armedStyle = (Function0) tmpRememberedValue4;
             k.end(false);
-            RatesScreens.RateCard((AppState) this.settings, str, (J1.c_2) formatterRef, onKey, (J1.c_2) ratesRef, (J1.a_2) armedStyle, k,
+            RatesScreens.RateCard((AppState) this.settings, str, (Function1) formatterRef, onKey, (Function1) ratesRef, (Function0) armedStyle, k,
                 0);
             RatesScreens.SourceFooter(this.connectivity, this.refresher, k, 0);
             // Closes the column node opened above.

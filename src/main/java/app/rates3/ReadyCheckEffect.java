@@ -3,12 +3,13 @@ package app.rates3;
 import app.state.RateRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets isReady to false when settings.loading holds false. A true result leaves
  * isReady untouched.
  */
-public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
+public final class ReadyCheckEffect extends D1.j_2 implements Function2<Object, Object, Object> {
     public final RateRepository settings;
     public final K.d0_2 isReady;
 
@@ -19,7 +20,7 @@ public final class ReadyCheckEffect extends D1.j_2 implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         R1.v_2 scope = (R1.v_2) scopeArg;
         ReadyCheckEffect step = (ReadyCheckEffect) i((B1.d_2) continuationArg, scope);
         Unit unit = Unit.INSTANCE;

@@ -4,8 +4,9 @@ import app.rates2.RateFormat;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshRateAction implements J1.a_2 {
+public final class RefreshRateAction implements Function0 {
 
     public final v0.g0_2 client;
     public final double amount;
@@ -28,7 +29,7 @@ public final class RefreshRateAction implements J1.a_2 {
      * preferences' a() runs, status is set to currency, and only then is ClearMessageTask launched.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Locale locale = RateFormat.LOCALE;
         String formatted = RateFormat.formatAmount(this.amount, 2);
         D0.g_2 text = new D0.g_2(formatted, null, 6);

@@ -6,19 +6,21 @@ import app.AppState;
 import app.ui3.ComposeUtilsKt;
 import settings.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 hosts RatesScreens.BcvRatesScreen; every other mode passes the same header and body to
  * ComposeUtilsKt.SettingsScreen. Both paths force bit 0 of changedBits on first.
  */
-public final class ScreenHostLambda implements J1.e_2 {
+public final class ScreenHostLambda implements Function2 {
     public final int mode;
 
     public final ScreenHeader headerItem;
-    public final J1.a_2 bodyContent;
+    public final Function0 bodyContent;
     public final int changedBits;
 
-    public ScreenHostLambda(ScreenHeader headerItem, J1.a_2 bodyContent, int changedBits, int mode) {
+    public ScreenHostLambda(ScreenHeader headerItem, Function0 bodyContent, int changedBits, int mode) {
             this.mode = mode;
             this.headerItem = headerItem;
             this.bodyContent = bodyContent;
@@ -26,12 +28,12 @@ public final class ScreenHostLambda implements J1.e_2 {
         }
 
         @Override
-        public final Object g(Object c, Object stamp) {
+        public final Object invoke(Object c, Object stamp) {
             K.p_2 composer = (K.p_2) c;
             ((Integer) stamp).intValue();
             int changedFlags;
             ScreenHeader headerme = headerItem;
-            J1.a_2 body = this.bodyContent;
+            Function0 body = this.bodyContent;
 
             switch (this.mode) {
                 case 0:

@@ -30,7 +30,7 @@ public final class ScreenWrapper implements Function2 {
             default:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatesScreens.ShowSnackbar((J1.a_2) this.$onBack, it2, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
+                RatesScreens.ShowSnackbar((Function0) this.$onBack, it2, ComposeRuntime.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,20 +2,22 @@ package app.rates3;
 
 import app.rates.RatesScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to RatesScreens.CopyableRow. Every stored value is passed through unchanged;
  * only the flags are adjusted per call.
  */
-public final class SectionContentLambda implements J1.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final String label;
     public final long color;
     public final String aux;
     public final String trailing;
-    public final J1.c_2 modifier;
+    public final Function1 modifier;
     public final int flags;
 
-    public SectionContentLambda(String label, long color, String aux, String trailing, J1.c_2 modifier, int flags) {
+    public SectionContentLambda(String label, long color, String aux, String trailing, Function1 modifier, int flags) {
         this.label = label;
         this.color = color;
         this.aux = aux;
@@ -25,7 +27,7 @@ public final class SectionContentLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
 

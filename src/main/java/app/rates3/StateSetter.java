@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callbacks that write the dialog flag. Only id 1 shows the dialog; ids 0, 2 and every other value
  * hide it.
  */
-public final class StateSetter implements J1.a_2 {
+public final class StateSetter implements Function0 {
     public final int $id;
     public final MutableState $dialogVisible;
 
@@ -30,12 +30,6 @@ public final class StateSetter implements J1.a_2 {
                 this.$dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
-    }
-
-    // The snackbar takes it as a J1.a_2 and its sheet's buttons as a Function0.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     public StateSetter(MutableState mutableState, int i) {

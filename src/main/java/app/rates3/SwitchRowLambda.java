@@ -3,12 +3,13 @@ package app.rates3;
 import app.rates.RatesScreens;
 import app.state.RateRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to RatesScreens.UpdateStatus with the captured settings and accent colour. Only the
  * flags change per call, with bit 0 always set.
  */
-public final class SwitchRowLambda implements J1.e_2 {
+public final class SwitchRowLambda implements Function2 {
     public final RateRepository settings;
     public final long accentColor;
     public final int flags;
@@ -20,7 +21,7 @@ public final class SwitchRowLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object g(Object c, Object stamp) {
+    public final Object invoke(Object c, Object stamp) {
         K.p_2 composer = (K.p_2) c;
         ((Integer) stamp).intValue();
         int changedFlags = K.d_2.V(this.flags | 1);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TimestampTicker(private val clock: TimestampState, completion: B1.d_2? = null) : J1.e_2 {
+class TimestampTicker(private val clock: TimestampState, completion: B1.d_2? = null) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         while (true) {
             // Updates immediately, then every 30 seconds until cancelled.
@@ -14,6 +14,6 @@ class TimestampTicker(private val clock: TimestampState, completion: B1.d_2? = n
         }
     }
 
-    override fun g(receiver: Any?, continuation: Any?): Any? =
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,12 +2,13 @@ package app.rates3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 is a drawWithContent callback that draws only while stateHolder is true. Any other mode
  * stores the received string in stateHolder.
  */
-public final class ToggleDrawLambda implements J1.c_2 {
+public final class ToggleDrawLambda implements Function1 {
     public final int mode;
     public final K.d0_2 stateHolder;
 
@@ -17,7 +18,7 @@ public final class ToggleDrawLambda implements J1.c_2 {
     }
 
     @Override
-    public final Object h(Object contentScope) {
+    public final Object invoke(Object contentScope) {
         switch (mode) {
             case 0: {
                 u0.F_2 drawScope = (u0.F_2) contentScope;

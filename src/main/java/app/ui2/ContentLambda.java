@@ -4,15 +4,15 @@ import B0.t_2;
 import B0.v_2;
 import B0.w_2;
 
-import J1.c_2;
+import kotlin.jvm.functions.Function1;
 
-import K1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import O1.d_2;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends k_2 implements c_2 {
+public final class ContentLambda extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -22,7 +22,7 @@ public final class ContentLambda extends k_2 implements c_2 {
      * Sets property t_2.e on the receiver with the unit value as its argument.
      */
     @Override
-    public final Object h(Object changed) {
+    public final Object invoke(Object changed) {
         B0.k_2 receiver = (B0.k_2) changed;
         d_2[] properties = v_2.a;
         w_2 property = t_2.e;

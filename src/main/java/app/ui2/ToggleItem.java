@@ -11,6 +11,7 @@ import m.T_2;
 import m.w_2;
 
 import q.j_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleItem extends w_2 {
     /**
@@ -18,7 +19,7 @@ public final class ToggleItem extends w_2 {
      */
     public boolean checked;
 
-    public ToggleItem(j_2 state, T_2 colors, boolean arrowAtEnd, String label, h_2 onClick, J1.a_2 action) {
+    public ToggleItem(j_2 state, T_2 colors, boolean arrowAtEnd, String label, h_2 onClick, Function0 action) {
         super(state, colors, arrowAtEnd, label, onClick, action);
     }
 

@@ -46,7 +46,7 @@ import graphics.Painter;
 import helpers.ComposeHelper;
 import icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -563,7 +563,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenHostLambda(state, (J1.a_2) onBack, changed, 1);
+            endRestartGroup.block = new ScreenHostLambda(state, (Function0) onBack, changed, 1);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Ordinal 0 gives a SynchronizedLazy, 1 a PublicationLazy and 2 an UnsafeLazy; any other
      * ordinal throws NoWhenBranchException. For ordinals 1 and 2 the initializer must be a
-     * LambdaBase, or the cast fails.
+     * Lambda, or the cast fails.
      */
     public static Lazy createStrategy(LazyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
@@ -663,12 +663,12 @@ public abstract class ComposeUtilsKt {
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 lazy = unsafeLazy;
-                unsafeLazy.initializer = (LambdaBase) initializer;
+                unsafeLazy.initializer = (Lambda) initializer;
                 unsafeLazy.value = uninitialized;
             } else {
                 PublicationLazy publicationLazy = new PublicationLazy();
                 lazy = publicationLazy;
-                publicationLazy.initializer = (LambdaBase) initializer;
+                publicationLazy.initializer = (Lambda) initializer;
                 publicationLazy.value = uninitialized;
             }
         } else {

@@ -3,13 +3,14 @@ package ui.drawing;
 import android.graphics.Matrix;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Caches a host-built matrix as float values plus its inverse. Both are rebuilt lazily, only after
  * invalidate() marks them dirty.
  */
 public final class TransformCache {
-    public final K1.k_2 host;
+    public final Lambda host;
     public float[] values;
     public float[] inverseValues;
     public Matrix matrix;
@@ -19,7 +20,7 @@ public final class TransformCache {
     public boolean invertible;
 
     public TransformCache(Function2 function2) {
-        this.host = (K1.k_2) function2;
+        this.host = (Lambda) function2;
         this.matrixDirty = true;
         this.inverseDirty = true;
         this.invertible = true;

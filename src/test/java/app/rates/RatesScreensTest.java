@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Host;
 import standin.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The home screen's restart lambdas (FourArgRestart, ConverterRestart) draw their composables again. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class RatesScreensTest {
     final Context context = RuntimeEnvironment.getApplication();
     final RateRepository rates = new RateRepository(context);
     final AppState state = new AppState(rates, new RateScope(context));
-    final J1.a_2 none = () -> Unit.INSTANCE;
+    final Function0 none = () -> Unit.INSTANCE;
     Host host;
 
     // The activity's locals; the owner stays CREATED, so no automatic refresh runs.

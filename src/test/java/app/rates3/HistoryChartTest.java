@@ -40,7 +40,7 @@ public class HistoryChartTest {
         K.d0_2 span = (K.d0_2) new InitialValueProvider(1).invoke();
         Host host = new Host();
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            new EvolutionContent(store, span, 1).f(standin.Scope.INSTANCE, c, 0);
+            new EvolutionContent(store, span, 1).invoke(standin.Scope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
         Screen screen = new Screen(host.root);
