@@ -5,6 +5,7 @@ import kotlinx.coroutines.JobKt;
 import standin.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     public static int V(int flags) {
@@ -49,8 +50,8 @@ public final class d_2 {
         c.p(false);
     }
 
-    public static W1.c_2 y(p_2 composer) {
+    public static ContextScope y(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectContext;
-        return new W1.c_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return new ContextScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 }

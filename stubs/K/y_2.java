@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: cancels its scope d when forgotten.
 package K;
 
-public final class y_2 implements androidx.compose.runtime.RememberObserver {
-    public final W1.c_2 d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public y_2(W1.c_2 scope) {
+public final class y_2 implements androidx.compose.runtime.RememberObserver {
+    public final ContextScope d;
+
+    public y_2(ContextScope scope) {
         this.d = scope;
     }
 

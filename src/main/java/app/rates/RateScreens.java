@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The history screen and its rows: the day list, the chart and the rates of a chosen day. Like
@@ -77,12 +78,12 @@ public abstract class RateScreens {
             composer.p(false);
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                W1.c_2 newScope = K.d_2.y(composer);
+                ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            W1.c_2 scope = ((K.y_2) cachedScope).d;
+            ContextScope scope = ((K.y_2) cachedScope).d;
             // The chosen day starts as today in Caracas (an ISO string) and the chart span as
             // DaysBack.MONTH.
             composer.Q(-1182727051);

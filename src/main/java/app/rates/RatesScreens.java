@@ -82,6 +82,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Composable screens and rows for exchange rates, plus small array, list and exception helpers.
@@ -136,12 +139,12 @@ public abstract class RatesScreens {
             composer.p(false);
             Object cachedScope = composer.G();
             if (cachedScope == empty) {
-                W1.c_2 newScope = K.d_2.y(composer);
+                ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            W1.c_2 scope = ((K.y_2) cachedScope).d;
+            ContextScope scope = ((K.y_2) cachedScope).d;
             g0_2 clipboard = (g0_2) composer.k(j0_2.d);
             k0.a_2 haptics = (k0.a_2) composer.k(j0_2.j);
             composer.Q(-1015899029);
@@ -827,12 +830,12 @@ public abstract class RatesScreens {
             Object cachedScope = composer.G();
             K.X_2 empty = K.l_2.a;
             if (cachedScope == empty) {
-                W1.c_2 newScope = K.d_2.y(composer);
+                ContextScope newScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(newScope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            W1.c_2 scope = ((K.y_2) cachedScope).d;
+            ContextScope scope = ((K.y_2) cachedScope).d;
             k0.a_2 haptics = (k0.a_2) composer.k(j0_2.j);
             b0.g_2 focusManager = (b0.g_2) composer.k(j0_2.g);
             Object[] saveableInputs = new Object[0];
@@ -2190,7 +2193,7 @@ public abstract class RatesScreens {
      * bits 1–3, code in bits 4–6 and name in bits 7–9 (shifts 0, 3 and 6), not in this function's
      * parameter order, so callers must build it that way.
      */
-    public static final void AmountRow(g0_2 clipboard, k0.a_2 haptics, W1.c_2 scope, d0_2 copiedKey, String flag,
+    public static final void AmountRow(g0_2 clipboard, k0.a_2 haptics, ContextScope scope, d0_2 copiedKey, String flag,
             String code, String name, double rate, K.p_2 composer, int changed) {
         composer.Q(1910694600);
         // The copied state is keyed by code followed directly by name, e.g. "USD" + "Dólar" gives
@@ -2401,7 +2404,7 @@ public abstract class RatesScreens {
      * result is discarded. If no ancestor is found, a new v.j_2 wrapping node is used, so parent
      * is null only for a detached node.
      */
-    public static final Object nestedPreFling(u0.m_2 node, c0.d_2 rectProvider, D1.c_2 continuation) {
+    public static final Object nestedPreFling(u0.m_2 node, c0.d_2 rectProvider, ContinuationImpl continuation) {
         boolean attached = ((W.n_2) node).d.p;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -2415,7 +2418,7 @@ public abstract class RatesScreens {
             }
             if (parent != null) {
                 Object outcome = parent.P(coordinates, new C.e0_2(rectProvider, 12, coordinates), continuation);
-                if (outcome == C1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

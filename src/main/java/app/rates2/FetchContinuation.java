@@ -1,20 +1,22 @@
 package app.rates2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved suspension state for RateSources.fetchOfficialRate.
  */
-public final class FetchContinuation extends D1.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public final RateSources repository;
     public Object result;
     public int state;
 
-    public FetchContinuation(RateSources rateSources, D1.c_2 continuation) {
+    public FetchContinuation(RateSources rateSources, ContinuationImpl continuation) {
         super(continuation);
         this.repository = rateSources;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of state marks the call as a resumption, not a fresh call.
         this.state |= Integer.MIN_VALUE;

@@ -1,20 +1,22 @@
 package app.rates2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved suspension state for RateSources.fetchBinanceRate.
  */
-public final class RefreshContinuation extends D1.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public final RateSources repository;
     public Object result;
     public int state;
 
-    public RefreshContinuation(RateSources rateSources, D1.c_2 continuation) {
+    public RefreshContinuation(RateSources rateSources, ContinuationImpl continuation) {
         super(continuation);
         this.repository = rateSources;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of state marks the call as a resumption, not a fresh call.
         this.state |= Integer.MIN_VALUE;

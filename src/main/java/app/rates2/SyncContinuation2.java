@@ -1,11 +1,14 @@
 package app.rates2;
 
-public final class SyncContinuation2 extends D1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks resumption via the sign bit, then re-enters fetchDolarApiRates with this
         // continuation.
@@ -13,7 +16,7 @@ public final class SyncContinuation2 extends D1.c_2 {
         return RateSources.fetchDolarApiRates(this);
     }
 
-    public SyncContinuation2(B1.d_2 completion) {
+    public SyncContinuation2(Continuation completion) {
         super(completion);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Runs one repository refresh per call; its exceptions reach the caller.
  */
-class BcvRefreshTask(private val repository: BcvRatesRepository, completion: B1.d_2? = null) : (Any?, Any?) -> Any? {
+class BcvRefreshTask(private val repository: BcvRatesRepository, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         repository.refresh()
     }

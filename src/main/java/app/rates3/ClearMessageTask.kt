@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ClearMessageTask(
     private val message: String,
     private val messageState: MutableState<String?>,
-    completion: B1.d_2? = null
+    completion: Continuation<*>? = null
 ) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         delay(1500)

@@ -11,7 +11,7 @@ class FlashStateUpdater(
     private val holder: RateRepository,
     private val clock: TimestampState,
     private val flashState: MutableState<Boolean>,
-    completion: B1.d_2? = null
+    completion: Continuation<*>? = null
 ) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         // Nothing happens before the first counted update; after that, the flash lasts 2.5

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Two unrelated contents share one class. Mode 0 fills a GlassSection with one AmountRow per rate
@@ -37,13 +38,13 @@ public final class HistorySectionContent implements Function3 {
 
     /**
      * Mode 0 mapping: preferences holds the RatesBoard, payload the v0.g0_2, source the k0.a_2,
-     * scope the W1.c_2, and state the K.d0_2 passed on to AmountRow.
+     * scope the ContextScope, and state the K.d0_2 passed on to AmountRow.
      */
     public HistorySectionContent(
             RatesBoard first,
             v0.g0_2 second,
             k0.a_2 third,
-            W1.c_2 fourth,
+            ContextScope fourth,
             K.d0_2 fifth
     ) {
         this.mode = 0;
@@ -124,7 +125,7 @@ public final class HistorySectionContent implements Function3 {
 
                         // Every row gets the same four shared objects; only the flag, name, code
                         // and value vary.
-                        RatesScreens.AmountRow((v0.g0_2) this.payload, (k0.a_2) this.source, (W1.c_2) this.scope, this.state, flag, name, currencyRate.code, currencyRate.value, composer, 0);
+                        RatesScreens.AmountRow((v0.g0_2) this.payload, (k0.a_2) this.source, (ContextScope) this.scope, this.state, flag, name, currencyRate.code, currencyRate.value, composer, 0);
 
                         // This group is opened and closed for every row, whether or not the
                         // separator is emitted, so each row has the same group structure.

@@ -12,7 +12,7 @@ class LifecycleRateCollector(
     private val lifecycleOwner: LifecycleOwner,
     private val scope: RateScope,
     private val source: RateRepository,
-    completion: B1.d_2? = null
+    completion: Continuation<*>? = null
 ) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         val lifecycle = lifecycleOwner.lifecycle

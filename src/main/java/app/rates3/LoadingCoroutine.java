@@ -4,12 +4,15 @@ import app.rates.RateScreens;
 import app.rates2.HistoryRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadingCoroutine extends D1.j_2 implements Function2<Object, Object, Object> {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRepository store;
     public final K.d0_2 loading;
 
-    public LoadingCoroutine(HistoryRepository historyRepository, K.d0_2 mutableState, B1.d_2 completion) {
+    public LoadingCoroutine(HistoryRepository historyRepository, K.d0_2 mutableState, Continuation completion) {
         super(2, completion);
         this.store = historyRepository;
         this.loading = mutableState;
@@ -17,10 +20,10 @@ public final class LoadingCoroutine extends D1.j_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        R1.v_2 scope = (R1.v_2) o;
-        LoadingCoroutine loadingCoroutine = (LoadingCoroutine) i((B1.d_2) o1, scope);
+        CoroutineScope scope = (CoroutineScope) o;
+        LoadingCoroutine loadingCoroutine = (LoadingCoroutine) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
-        loadingCoroutine.k(unit);
+        loadingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -29,12 +32,12 @@ public final class LoadingCoroutine extends D1.j_2 implements Function2<Object, 
      * the state.
      */
     @Override
-    public final B1.d_2 i(B1.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new LoadingCoroutine(this.store, this.loading, completion);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the loading flag is touched.
         RateScreens.throwIfFailure(obj);
         // Clears the flag only when the store reports no load in progress; otherwise it is left

@@ -2,14 +2,18 @@ package app.rates3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadingStartAction implements Function0 {
     public final K.d0_2 stateHolder;
     public final app.core.RateScope prefsHolder;
-    public final W1.c_2 scope;
+    public final ContextScope scope;
     public final app.state.RateRepository dataSource;
 
-    public LoadingStartAction(K.d0_2 stateHolder, app.core.RateScope prefsHolder, W1.c_2 scope, k0.a_2 inputController, app.state.RateRepository dataSource, K.d0_2 otherState) {
+    public LoadingStartAction(K.d0_2 stateHolder, app.core.RateScope prefsHolder, ContextScope scope, k0.a_2 inputController, app.state.RateRepository dataSource, K.d0_2 otherState) {
         this.stateHolder = stateHolder;
         this.prefsHolder = prefsHolder;
         this.scope = scope;
@@ -23,8 +27,8 @@ public final class LoadingStartAction implements Function0 {
         prefsHolder.onStart();
 
         RateSyncTask task = new RateSyncTask(dataSource, null);
-        // RateSyncTask receives only dataSource and is handed to R1.x_2.q with the captured scope.
-        R1.x_2.q(scope, null, null, task, 3);
+        // RateSyncTask receives only dataSource and is launched in the captured scope.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 starts a BCV rate refresh, mode 1 an ads refresh from a HistoryRepository, and any other
@@ -35,13 +39,13 @@ public final class MultiActionRunnable implements Function0 {
             case 0: {
                 loadingState.setValue(Boolean.TRUE);
                 BcvRefreshTask task = new BcvRefreshTask((BcvRatesRepository) this.argument, null);
-                R1.x_2.q((W1.c_2) this.target, null, null, task, 3);
+                BuildersKt.launch((ContextScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             }
             case 1: {
                 loadingState.setValue(Boolean.TRUE);
                 AdsRefreshTask adsRefreshTask = new AdsRefreshTask((HistoryRepository) this.argument, null);
-                R1.x_2.q((W1.c_2) target, null, null, adsRefreshTask, 3);
+                BuildersKt.launch((ContextScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adsRefreshTask);
                 break;
             }
             default: {

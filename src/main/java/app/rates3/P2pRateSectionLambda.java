@@ -3,6 +3,7 @@ package app.rates3;
 import app.rates.RatesScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One class for three AmountRow entries, chosen by variant. Variant 0 is Binance P2P in USDT, 1 is
@@ -14,14 +15,14 @@ public final class P2pRateSectionLambda implements Function2 {
     public final double amount;
     public final v0.g0_2 host;
     public final k0.a_2 client;
-    public final W1.c_2 status;
+    public final ContextScope status;
     public final K.d0_2 scope;
 
     /**
-     * The field names do not match the order AmountRow expects: status holds the W1.c_2 and scope
+     * The field names do not match the order AmountRow expects: status holds the ContextScope and scope
      * holds the K.d0_2. Keep the argument order when constructing.
      */
-    public P2pRateSectionLambda(double amount, v0.g0_2 host, k0.a_2 client, W1.c_2 status, K.d0_2 scope, int variant) {
+    public P2pRateSectionLambda(double amount, v0.g0_2 host, k0.a_2 client, ContextScope status, K.d0_2 scope, int variant) {
             this.variant = variant;
             this.amount = amount;
             this.host = host;
@@ -41,7 +42,7 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W1.c_2 status = this.status;
+                        ContextScope status = this.status;
                         double rate = this.amount;
                         // All three variants pass the same fixed flags, 438.
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "🟡", "Binance P2P", "USDT", rate, composer, 438);
@@ -53,7 +54,7 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W1.c_2 status = this.status;
+                        ContextScope status = this.status;
                         double rate = this.amount;
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💵", "Dólar paralelo (promedio)", "USD", rate, composer, 438);
                     }
@@ -64,7 +65,7 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        W1.c_2 status = this.status;
+                        ContextScope status = this.status;
                         double r = this.amount;
                         RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💶", "Euro paralelo (promedio)", "EUR", r, composer, 438);
                     }

@@ -49,6 +49,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Variant 0 renders the "Otras referencias" list from a RatesBoard. Variant 1 renders the whole
@@ -61,11 +62,11 @@ public final class RateSections implements Function3 {
     public final Object state;
     public final v0.g0_2 rates;
     public final k0.a_2 onSelect;
-    public final W1.c_2 formatter;
+    public final ContextScope formatter;
     public final K.d0_2 messageState;
 
     public RateSections(Settings context, RatesBoard state, v0.g0_2 rates, k0.a_2 onSelect,
-                        W1.c_2 formatter, K.d0_2 messageState) {
+                        ContextScope formatter, K.d0_2 messageState) {
         this.variant = 0;
         this.context = context;
         this.state = state;
@@ -79,7 +80,7 @@ public final class RateSections implements Function3 {
      * Variant 1 reads state as a BcvRatesRepository. Variant 0 casts the same field to
      * RatesBoard.
      */
-    public RateSections(BcvRatesRepository state, v0.g0_2 rates, k0.a_2 onSelect, W1.c_2 formatter,
+    public RateSections(BcvRatesRepository state, v0.g0_2 rates, k0.a_2 onSelect, ContextScope formatter,
                         K.d0_2 messageState, Settings context) {
         this.variant = 1;
         this.state = state;

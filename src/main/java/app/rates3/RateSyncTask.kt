@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Runs one repository refresh per call; its exceptions reach the caller.
  */
-class RateSyncTask(private val source: RateRepository, completion: B1.d_2? = null) : (Any?, Any?) -> Any? {
+class RateSyncTask(private val source: RateRepository, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         source.refresh()
     }

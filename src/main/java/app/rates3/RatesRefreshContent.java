@@ -36,6 +36,7 @@ import ui.Alignments;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierUtils;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Body of the scrollable, pull-to-refresh column on the rates screen, built from the captured
@@ -46,7 +47,7 @@ public final class RatesRefreshContent implements Function3 {
     public final RateRepository connectivity;
     public final RateScope refresher;
     public final Function0 onRefresh;
-    public final W1.c_2 formatter;
+    public final ContextScope formatter;
     public final OnSelect onSelect;
     public final Function0 onRetry;
     public final Function0 onCopy;
@@ -57,7 +58,7 @@ public final class RatesRefreshContent implements Function3 {
     public final TimestampState fetcher;
     public final K.d0_2 dateSource;
 
-    public RatesRefreshContent(RateRepository connectivity, RateScope refresher, Function0 onRefresh, W1.c_2 formatter,
+    public RatesRefreshContent(RateRepository connectivity, RateScope refresher, Function0 onRefresh, ContextScope formatter,
                                OnSelect onSelect, Function0 onRetry, Function0 onCopy, Settings settings,
                                K.d0_2 titleSource, b0.g_2 theme, K.d0_2 statusState, TimestampState fetcher,
                                K.d0_2 dateSource) {

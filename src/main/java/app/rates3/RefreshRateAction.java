@@ -5,6 +5,10 @@ import app.rates2.RateFormat;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshRateAction implements Function0 {
 
@@ -12,10 +16,10 @@ public final class RefreshRateAction implements Function0 {
     public final double amount;
     public final k0.a_2 preferences;
     public final String currency;
-    public final W1.c_2 scope;
+    public final ContextScope scope;
     public final K.d0_2 status;
 
-    public RefreshRateAction(v0.g0_2 client, double amount, k0.a_2 preferences, String currency, W1.c_2 scope, K.d0_2 status) {
+    public RefreshRateAction(v0.g0_2 client, double amount, k0.a_2 preferences, String currency, ContextScope scope, K.d0_2 status) {
         this.client = client;
         this.amount = amount;
         this.preferences = preferences;
@@ -41,7 +45,7 @@ public final class RefreshRateAction implements Function0 {
         // state.
         mutableState.setValue(currency);
         ClearMessageTask refreshTask = new ClearMessageTask(currency, mutableState, null);
-        R1.x_2.q(scope, null, null, refreshTask, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshTask);
         return Unit.INSTANCE;
     }
 }

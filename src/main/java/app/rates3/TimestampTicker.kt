@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TimestampTicker(private val clock: TimestampState, completion: B1.d_2? = null) : (Any?, Any?) -> Any? {
+class TimestampTicker(private val clock: TimestampState, completion: Continuation<*>? = null) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         while (true) {
             // Updates immediately, then every 30 seconds until cancelled.

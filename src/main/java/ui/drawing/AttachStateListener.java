@@ -7,10 +7,11 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener type serves three targets, chosen by kind: 0 is an AccessibilityController, 1 is a
- * DetachAwareView, and any other value is an R1.k0_2.
+ * DetachAwareView, and any other value is a Job.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -79,7 +80,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             default:
                 // The listener removes itself, so this branch runs at most once per registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((R1.k0_2) this.target).a(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package ui.drawing;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,22 +15,22 @@ public final class FloatStateHolder implements W.p_2 {
     }
 
     @Override
-    public final B1.g_2 r(B1.h_2 key) {
-        return a.a_2.s(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final B1.i_2 g(B1.h_2 key) {
-        return a.a_2.A(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final B1.i_2 v(B1.i_2 context) {
-        return a.a_2.D(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final Object s(Object obj, Function2 function2) {
+    public final Object fold(Object obj, Function2 function2) {
         // Passes obj and this holder to function2 and returns its result.
         return function2.invoke(obj, this);
     }
