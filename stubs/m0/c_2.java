@@ -1,4 +1,4 @@
-// Stand-in for members compiled into one class: Compose Int.sp (D), DrawScope.drawText (u), cached Filled icons (b, c, e, f, j); Kotlin closeFinally (m).
+// Stand-in for members compiled into one class: Compose Int.sp (D), DrawScope.drawText (u), cached Filled icons (b, c, e, f, j).
 package m0;
 
 public final class c_2 {
@@ -14,17 +14,5 @@ public final class c_2 {
 
     public static void u(f0.d_2 scope, D0.I_2 layout, long topLeft) {
         scope.ops.add("text \"" + layout.a + "\" " + f0.d_2.xy(topLeft));
-    }
-
-    public static void m(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
     }
 }

@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.ranges.RangesKt;
+import kotlin.Result;
 
 /**
  * The history screen and its rows: the day list, the chart and the rates of a chosen day. Like
@@ -172,7 +174,7 @@ public abstract class RateScreens {
             Function0 onRefresh = (Function0) cachedOnRefresh;
             composer.p(false);
             LocalDate today = LocalDate.now(ParseUtils.caracasZone);
-            float weight = M1.a_2.l(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             // The list builder takes the span state first and the chosen day twice: once for the
             // day detail and once for the rows, which choose a day when tapped.
             I.h_2.a(pullRefreshing, onRefresh, new LayoutWeightElement(weight, true), null, null, null,
@@ -468,20 +470,20 @@ public abstract class RateScreens {
     }
 
     /**
-     * Wraps a thrown exception as a failure value (x1.h_2), the Result form ParseUtils tests for.
+     * Wraps a thrown exception as a failure value (Result.Failure), the Result form ParseUtils tests for.
      */
     public static final Object failure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new x1.h_2(exception);
+        return new Result.Failure(exception);
     }
 
     /**
-     * Rethrows a failure value, either x1.h_2 or the failure of a coroutine step's kotlin.Result,
+     * Rethrows a failure value, either Result.Failure or the failure of a coroutine step's kotlin.Result,
      * as the history's LoadingCoroutine expects.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof x1.h_2) {
-            result = ResultKt.createFailure(((x1.h_2) result).a);
+        if (result instanceof Result.Failure) {
+            result = ResultKt.createFailure(((Result.Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }

@@ -85,6 +85,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable screens and rows for exchange rates, plus small array, list and exception helpers.
@@ -232,7 +234,7 @@ public abstract class RatesScreens {
             }
             // Weight 1 with fill makes the refresh area take all the column height left after the
             // top bar and the optional error banner below it.
-            float weight = M1.a_2.l(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             I.h_2.a(pullRefreshing, onRefresh, new LayoutWeightElement(weight, true), null, null, null,
                     S.f_2.b(-270216374, new RateSections(repository, clipboard, haptics, scope, copiedKey, state), composer),
                     composer, 1572864);
@@ -2338,7 +2340,7 @@ public abstract class RatesScreens {
      * being appended, so a collection containing itself does not recurse. Example: ["a", self, 3]
      * gives "[a, (this Collection), 3]".
      */
-    public static final String arrayToString(Object[] array, int offset, int length, y1.f_2 self) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractCollection self) {
         // The capacity is only an estimate of about three characters per element plus the brackets
         // (length 4 gives 14). The builder grows past it as needed.
         StringBuilder builder = new StringBuilder(length * 3 + 2);

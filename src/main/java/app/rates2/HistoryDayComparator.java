@@ -1,10 +1,11 @@
 package app.rates2;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Every order value gives the same result. Arguments are swapped, so the ordering is reversed
- * relative to a.a_2.o(first, second).
+ * relative to ComparisonsKt.compareValues(first, second).
  */
 public final class HistoryDayComparator implements Comparator {
     public final int order;
@@ -20,12 +21,12 @@ public final class HistoryDayComparator implements Comparator {
             default: {
                 HistoryDay historyDay = (HistoryDay) obj;
                 HistoryDay historyDay2 = (HistoryDay) obj2;
-                return a.a_2.o(historyDay2.day, historyDay.day);
+                return ComparisonsKt.compareValues(historyDay2.day, historyDay.day);
             }
             case 0: {
                 HistoryDay historyDay = (HistoryDay) obj;
                 HistoryDay historyDay2 = (HistoryDay) obj2;
-                return a.a_2.o(historyDay2.day, historyDay.day);
+                return ComparisonsKt.compareValues(historyDay2.day, historyDay.day);
             }
         }
 

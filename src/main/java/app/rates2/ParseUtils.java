@@ -8,6 +8,8 @@ import java.time.ZoneId;
 import org.json.JSONObject;
 
 import app.rates.RateScreens;
+import kotlin.text.StringsKt;
+import kotlin.Result;
 
 public abstract class ParseUtils {
     public static final ZoneId caracasZone = ZoneId.of("America/Caracas");
@@ -31,10 +33,10 @@ public abstract class ParseUtils {
 
     // Tries an offset timestamp, then an instant in Caracas time, then a plain date.
     public static final LocalDate parseDate(String str) {
-        if (str == null || Q1.j_2.Q(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
-        // Each attempt turns its exception into an x1.h_2 failure value, which maps to null so the
+        // Each attempt turns its exception into an Result.Failure failure value, which maps to null so the
         // next format is tried.
         Object offsetResult;
         try {
@@ -42,7 +44,7 @@ public abstract class ParseUtils {
         } catch (Throwable th) {
             offsetResult = RateScreens.failure(th);
         }
-        LocalDate date = (LocalDate) (offsetResult instanceof x1.h_2 ? null : offsetResult);
+        LocalDate date = (LocalDate) (offsetResult instanceof Result.Failure ? null : offsetResult);
         if (date == null) {
             Object instantResult;
             try {
@@ -52,15 +54,15 @@ public abstract class ParseUtils {
             } catch (Throwable th) {
                 instantResult = RateScreens.failure(th);
             }
-            date = (LocalDate) (instantResult instanceof x1.h_2 ? null : instantResult);
+            date = (LocalDate) (instantResult instanceof Result.Failure ? null : instantResult);
             if (date == null) {
                 Object plainResult;
                 try {
-                    plainResult = LocalDate.parse(Q1.j_2.V(str));
+                    plainResult = LocalDate.parse(StringsKt.take(str, 10));
                 } catch (Throwable th) {
                     plainResult = RateScreens.failure(th);
                 }
-                date = (LocalDate) (!(plainResult instanceof x1.h_2) ? plainResult : null);
+                date = (LocalDate) (!(plainResult instanceof Result.Failure) ? plainResult : null);
             }
         }
         return date;

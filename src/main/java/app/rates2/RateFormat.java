@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RateFormat {
     public static final DecimalFormatSymbols NUMBER_SYMBOLS;
@@ -33,7 +34,7 @@ public final class RateFormat {
     public static String formatAmount(double amount, int maxFractions) {
         String str;
         if (maxFractions > 0) {
-            str = "#,##0." + Q1.q_2.I("0", maxFractions);
+            str = "#,##0." + StringsKt.repeat("0", maxFractions);
         } else {
             str = "#,##0";
         }
@@ -47,23 +48,23 @@ public final class RateFormat {
      */
     public static Double parseAmount(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String cleaned = Q1.q_2.J(Q1.j_2.W(text).toString(), " ", "");
+        String cleaned = StringsKt.replace(StringsKt.trim(text).toString(), " ", "", false);
         if (cleaned.length() == 0) {
             return null;
         }
-        boolean hasComma = Q1.j_2.K(cleaned, ',');
-        boolean z = Q1.j_2.K(cleaned, '.');
+        boolean hasComma = StringsKt.contains(cleaned, ',', false);
+        boolean z = StringsKt.contains(cleaned, '.', false);
         // For example, "1.234,56" and "1,234.56" both become 1234.56.
         if (hasComma && z) {
             // The separator that comes last is taken as the decimal one.
-            if (Q1.j_2.R(cleaned, ',') > Q1.j_2.R(cleaned, '.')) {
-                cleaned = Q1.q_2.J(Q1.q_2.J(cleaned, ".", ""), ",", ".");
+            if (cleaned.lastIndexOf(',') > cleaned.lastIndexOf('.')) {
+                cleaned = StringsKt.replace(StringsKt.replace(cleaned, ".", "", false), ",", ".", false);
             } else {
-                cleaned = Q1.q_2.J(cleaned, ",", "");
+                cleaned = StringsKt.replace(cleaned, ",", "", false);
             }
         } else if (hasComma) {
             // A lone comma is a decimal separator, so "12,5" gives 12.5.
-            cleaned = Q1.q_2.J(cleaned, ",", ".");
+            cleaned = StringsKt.replace(cleaned, ",", ".", false);
         } else if (z) {
             int dots = 0;
             for (int i = 0; i < cleaned.length(); i++) {
@@ -74,11 +75,11 @@ public final class RateFormat {
             // Several dots, or a single dot before three digits, are read as grouping, so
             // "1.234.567" gives 1234567 and "1.234" gives 1234. Any other single dot stays decimal,
             // so "12.5" gives 12.5.
-            if (dots > 1 || Q1.j_2.R(cleaned, '.') == cleaned.length() - 4) {
-                cleaned = Q1.q_2.J(cleaned, ".", "");
+            if (dots > 1 || cleaned.lastIndexOf('.') == cleaned.length() - 4) {
+                cleaned = StringsKt.replace(cleaned, ".", "", false);
             }
         }
-        return Q1.p_2.H(cleaned);
+        return StringsKt.toDoubleOrNull(cleaned);
     }
 
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import brush.BrushShape;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawContext;
 import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
@@ -14,7 +14,7 @@ import graphics.Colors;
 import graphics.GradientBrush;
 import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class CardBackgroundDrawer implements Function1 {
             colors[1] = new ColorValue(middle);
             long bottom = Colors.fromArgb(4278519831L);
             colors[2] = new ColorValue(bottom);
-            baseColors = Lists.of(colors);
+            baseColors = CollectionsKt.listOf(colors);
         } else {
             ColorValue[] colors = new ColorValue[3];
             long top = Colors.fromArgb(4292601596L);
@@ -56,7 +56,7 @@ public final class CardBackgroundDrawer implements Function1 {
             colors[1] = new ColorValue(middle);
             long bottom = Colors.fromArgb(4294637559L);
             colors[2] = new ColorValue(bottom);
-            baseColors = Lists.of(colors);
+            baseColors = CollectionsKt.listOf(colors);
         }
         DrawContext.fillRect(scope, BrushShape.vertical(baseColors), 0L, 0L, 0.0F, null, 126);
         float goldAlpha = dark ? 0.3F : 0.28F;
@@ -65,7 +65,7 @@ public final class CardBackgroundDrawer implements Function1 {
         goldGlow[0] = new ColorValue(gold);
         long transparent = ColorValue.TRANSPARENT;
         goldGlow[1] = new ColorValue(transparent);
-        List goldColors = Lists.of(goldGlow);
+        List goldColors = CollectionsKt.listOf(goldGlow);
         float centerX = width * 0.5F;
         // The gold glow is centered horizontally and 8% of the height above the top edge, so only
         // its lower part shows.
@@ -77,7 +77,7 @@ public final class CardBackgroundDrawer implements Function1 {
         blueGlow[0] = new ColorValue(blueFaded);
         blueGlow[1] = new ColorValue(transparent);
         // The blue glow is centered past the right edge, at 1.1 × width and 45% of the way down.
-        DrawContext.fillRect(scope, BrushShape.radial(Lists.of(blueGlow), UiHelpers.offset(1.1F * width, 0.45F * height), scope.toPx(380)), 0L, 0L, 0.0F, null, 126);
+        DrawContext.fillRect(scope, BrushShape.radial(CollectionsKt.listOf(blueGlow), UiHelpers.offset(1.1F * width, 0.45F * height), scope.toPx(380)), 0L, 0L, 0.0F, null, 126);
         long crimson = Colors.fromArgb(4292550451L);
         float crimsonAlpha = dark ? 0.32F : 0.16F;
         ColorValue[] crimsonGlow = new ColorValue[2];
@@ -85,7 +85,7 @@ public final class CardBackgroundDrawer implements Function1 {
         crimsonGlow[0] = new ColorValue(crimsonFaded);
         crimsonGlow[1] = new ColorValue(transparent);
         // The crimson glow is centered below the bottom edge, at 1.12 × height.
-        DrawContext.fillRect(scope, BrushShape.radial(Lists.of(crimsonGlow), UiHelpers.offset(centerX, 1.12F * height), scope.toPx(460)), 0L, 0L, 0.0F, null, 126);
+        DrawContext.fillRect(scope, BrushShape.radial(CollectionsKt.listOf(crimsonGlow), UiHelpers.offset(centerX, 1.12F * height), scope.toPx(460)), 0L, 0L, 0.0F, null, 126);
         float spacing = scope.toPx(32);
         long lineColor = dark ? ColorValue.WHITE : Colors.fromArgb(4279907200L);
         float strokeWidth = scope.toPx((float) 0.6);
@@ -131,13 +131,13 @@ public final class CardBackgroundDrawer implements Function1 {
             ArrayList colorList = new ArrayList<>(colorCount);
             // Splits the pairs into a color list and a stop list with the same order and length.
             for (int i = 0; i < colorCount; i++) {
-                long value = ((ColorValue) stopsCopy[i].second).value;
+                long value = ((ColorValue) stopsCopy[i].getSecond()).value;
                 colorList.add(new ColorValue(value));
             }
             int stopCount = stopsCopy.length;
             ArrayList stopList = new ArrayList<>(stopCount);
             for (int i = 0; i < stopCount; i++) {
-                stopList.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+                stopList.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
             }
             DrawContext.drawGradientLine(scope, new GradientBrush(colorList, stopList, from, to, 0), UiHelpers.offset(x, 0.0F), UiHelpers.offset(x, height), strokeWidth, 0.0F, 496);
         }

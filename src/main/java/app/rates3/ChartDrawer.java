@@ -13,6 +13,9 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws four value grid lines with labels on the right, date labels below, a line through BCV USD
@@ -75,8 +78,8 @@ public final class ChartDrawer implements Function1 {
         float chartWidth = c0.f_2.d(scope.j()) - rightMargin;
         float chartHeight = c0.f_2.b(scope.j()) - bottomMargin;
         List rates = this.rates;
-        double firstDay = ((HistoryDay) y1.k_2.H(rates)).toLocalDate().toEpochDay();
-        double daySpan = ((HistoryDay) y1.k_2.N(rates)).toLocalDate().toEpochDay() - firstDay;
+        double firstDay = ((HistoryDay) CollectionsKt.first(rates)).toLocalDate().toEpochDay();
+        double daySpan = ((HistoryDay) CollectionsKt.last(rates)).toLocalDate().toEpochDay() - firstDay;
         // Keeps the x scale finite when all days share one date; every point then sits at x 0.
         if (daySpan < 1.0) {
             daySpan = 1.0;
@@ -107,7 +110,7 @@ public final class ChartDrawer implements Function1 {
             // down.
             int labelHeight = (int) (label.c & 0xffffffffL);
             // Centres the label on its line, clamped between 0 and chartHeight minus labelHeight.
-            m0.c_2.u(scope, label, Q1.a_2.k(labelX, M1.a_2.n(y - labelHeight / 2, 0.0F, chartHeight - labelHeight)));
+            m0.c_2.u(scope, label, Q1.a_2.k(labelX, RangesKt.coerceIn(y - labelHeight / 2, 0.0F, chartHeight - labelHeight)));
             gridLine++;
         }
         List labelDays;
@@ -115,10 +118,10 @@ public final class ChartDrawer implements Function1 {
         // gives index 3). Fewer days are all labelled.
         if (rates.size() >= 3) {
             Object[] days = new HistoryDay[3];
-            days[0] = y1.k_2.H(rates);
+            days[0] = CollectionsKt.first(rates);
             days[1] = rates.get(rates.size() / 2);
-            days[2] = y1.k_2.N(rates);
-            labelDays = y1.l_2.y(days);
+            days[2] = CollectionsKt.last(rates);
+            labelDays = CollectionsKt.listOf(days);
         } else {
             labelDays = rates;
         }
@@ -128,26 +131,26 @@ public final class ChartDrawer implements Function1 {
             Object next = it3.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                y1.l_2.B();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             HistoryDay historyDay = (HistoryDay) next;
             LocalDate date = historyDay.toLocalDate();
             String string = this.dateFormatter.format(date);
             Intrinsics.checkNotNullExpressionValue(string, "format(...)");
-            D0.I_2 label = D0.K_2.a(textMeasurer, Q1.q_2.J(string, ".", ""), textStyle);
+            D0.I_2 label = D0.K_2.a(textMeasurer, StringsKt.replace(string, ".", "", false), textStyle);
             float labelX;
             // The first label starts at 0 and the last ends at chartWidth. Others are centred on
             // their day's x, so a day 15 into a 30-day span on a width of 300 centres at 150.
             if (index == 0) {
                 labelX = 0.0F;
             } else {
-                int lastIndex = y1.l_2.x(labelDays);
+                int lastIndex = CollectionsKt.getLastIndex(labelDays);
                 long size = label.c;
                 labelX = index == lastIndex ? chartWidth - (int) (size >> 32)
                         : (float) ((historyDay.toLocalDate().toEpochDay() - firstDay) / daySpan * chartWidth) - (int) (size >> 32) / 2;
             }
-            m0.c_2.u(scope, label, Q1.a_2.k(M1.a_2.k(labelX, 0.0F), scope.U(4) + chartHeight));
+            m0.c_2.u(scope, label, Q1.a_2.k(RangesKt.coerceAtLeast(labelX, 0.0F), scope.U(4) + chartHeight));
             index = nextIndex;
         }
         ArrayList arrayList2 = new ArrayList<>();
@@ -165,7 +168,7 @@ public final class ChartDrawer implements Function1 {
             for (Object item : arrayList2) {
                 int nextPoint = pointIndex + 1;
                 if (pointIndex < 0) {
-                    y1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HistoryDay historyDay2 = (HistoryDay) item;

@@ -21,12 +21,16 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Writes the history as a semicolon-separated CSV in the cache "exports" folder and shares it as a
  * content URI through a chooser.
  */
-public final class CsvExporter extends K1.h_2 implements Function0 {
+public final class CsvExporter extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final HistoryRepository store;
 
@@ -49,7 +53,7 @@ public final class CsvExporter extends K1.h_2 implements Function0 {
             HistoryRepository store = this.store;
             // The header row comes first. Each row keeps four columns, and a missing rate leaves
             // its field empty, as in "date;x;;y".
-            Collection listA = y1.l_2.A(new String[]{"Fecha;BCV USD;BCV EUR;Binance USDT"});
+            Collection listA = CollectionsKt.mutableListOf(new String[]{"Fecha;BCV USD;BCV EUR;Binance USDT"});
             for (HistoryDay historyDay : (List<HistoryDay>) store.getHistory()) {
                 String str = historyDay.day;
                 String binanceText = "";
@@ -63,8 +67,8 @@ public final class CsvExporter extends K1.h_2 implements Function0 {
                 }
                 listA.add(str + ";" + strFormatAmount + ";" + strFormatAmount2 + ";" + binanceText);
             }
-            String strM = y1.k_2.M(listA, "\n", null, null, null, 62);
-            Charset charset = Q1.b_2.a;
+            String strM = CollectionsKt.joinToString(listA, "\n", "", "", -1, "...", null);
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(strM, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -76,11 +80,11 @@ public final class CsvExporter extends K1.h_2 implements Function0 {
                 try {
                     throw e;
                 } finally {
-                    m0.c_2.m(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                 }
             }
             Map.Entry root = null;
-            m0.c_2.m(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // This authority must match the one declared for the FileProvider, or no configured
             // roots are found.
             V0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");

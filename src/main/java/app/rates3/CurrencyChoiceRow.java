@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Content of a two-button segmented row that picks the conversion direction: TRUE is "Bs → $",
@@ -50,9 +52,9 @@ public final class CurrencyChoiceRow implements Function3 {
         if ((stampFlags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            List options = y1.l_2.y(new x1.f_2[]{
-                    new x1.f_2(Boolean.TRUE, "Bs → $"),
-                    new x1.f_2(Boolean.FALSE, "$ → Bs")
+            List options = CollectionsKt.listOf(new Pair[]{
+                    new Pair(Boolean.TRUE, "Bs → $"),
+                    new Pair(Boolean.FALSE, "$ → Bs")
             });
 
             int index = 0;
@@ -60,13 +62,13 @@ public final class CurrencyChoiceRow implements Function3 {
                 int currentIndex = index++;
                 // currentIndex can only go negative after int overflow; that path throws.
                 if (currentIndex < 0) {
-                    y1.l_2.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
-                x1.f_2 pair = (x1.f_2) item;
-                boolean value = (Boolean) pair.d;
-                String label = (String) pair.e;
+                Pair pair = (Pair) item;
+                boolean value = (Boolean) pair.getFirst();
+                String label = (String) pair.getSecond();
                 boolean selected = this.isUsd == value;
                 // o2.b is given the index and a count of 2, so the list must keep exactly two
                 // options.

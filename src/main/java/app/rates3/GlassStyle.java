@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import applier.KeyHashes;
 import box.BoxPolicies;
 import brush.BrushShape;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -240,7 +240,7 @@ public abstract class GlassStyle {
         borderColors[0] = top;
         long bottomColor = ColorValue.withAlpha(bottomAlpha, white);
         borderColors[1] = new ColorValue(bottomColor);
-        GradientBrush brush = BrushShape.vertical(Lists.of(borderColors));
+        GradientBrush brush = BrushShape.vertical(CollectionsKt.listOf(borderColors));
         Modifier result = filled.then(new BorderModifierNodeElement(borderWidth, brush, shape));
         // Must stay paired with the replace group started at the top.
         composer.endGroup(false);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class HistoryListBuilder implements Function1 {
     public final HistoryRepository store;
@@ -33,8 +34,8 @@ public final class HistoryListBuilder implements Function1 {
         s.h_2.d0(scope, new S.a_2(1873351459, new HistoryContent(this.rangeState, this.today, this.store, 1), true));
         s.h_2.d0(scope, new S.a_2(-705376678, new EvolutionContent(this.store, this.filterState, 1), true));
         s.h_2.d0(scope, DialogLambdas.recentDaysHeader);
-        // The rows come from y1.k_2.U(60, history), not from the full history.
-        List recent = y1.k_2.U(60, this.store.getHistory());
+        // The rows come from take(history, 60), not from the full history.
+        List recent = CollectionsKt.take(this.store.getHistory(), 60);
         B1.b_2 keyFactory = new B1.b_2(9);
         int size = recent.size();
         // The same list feeds the key, type and content factories, so they stay aligned by index

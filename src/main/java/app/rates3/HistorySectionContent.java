@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two unrelated contents share one class. Mode 0 fills a GlassSection with one AmountRow per rate
@@ -97,7 +98,7 @@ public final class HistorySectionContent implements Function3 {
                     for (Object objectItem : rates) {
                         int index = i++;
                         if (index < 0) {
-                            y1.l_2.B();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -130,7 +131,7 @@ public final class HistorySectionContent implements Function3 {
                         // This group is opened and closed for every row, whether or not the
                         // separator is emitted, so each row has the same group structure.
                         composer.Q(2024972745);
-                        if (index != y1.l_2.x(rates)) {
+                        if (index != CollectionsKt.getLastIndex(rates)) {
                             ComposeUtilsKt.Divider(0, (runtime.Composer) composer);
                         }
                         composer.p(false);

@@ -9,7 +9,7 @@ import app.rates2.RateFormat;
 import app.rates2.RatesBoard;
 import app.rates2.RatesSnapshot;
 import app.ui.Settings;
-import app.ui3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui3.ComposeUtilsKt;
 import kotlin.Unit;
 import app.state.RateRepository;
@@ -177,12 +177,12 @@ public final class RateSections implements Function3 {
                         // i turns negative only after passing Integer.MAX_VALUE rows. The throw
                         // follows the helper call so the compiler sees the branch end.
                         if (i < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Function2) obj4).invoke(k, 0);
                         k.startReplaceGroup(2025032642);
-                        if (i != CollectionUtils.lastIndex(listRateItems)) {
+                        if (i != CollectionsKt.getLastIndex(listRateItems)) {
                             ComposeUtilsKt.Divider(0, k);
                         }
                         k.end(false);

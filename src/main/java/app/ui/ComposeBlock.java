@@ -88,7 +88,7 @@ import app.rates3.GlassStyle;
 import app.rates3.PersistSettingAction;
 import app.rates3.SettingsLambdas;
 
-import app.ui3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui3.ComposeUtilsKt;
 
 import app.rates.RateScreens;
@@ -107,6 +107,7 @@ import S.ComposableLambdaKt;
 import m0.IconsSet;
 import x.CornerShape;
 import x.RoundedCornerShapes;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function3 serving several composable bodies; kind picks the body and state is cast to
@@ -260,7 +261,7 @@ public final class ComposeBlock implements Function3 {
                         // items. In that case throwIndexOverflow is called and this throw is never
                         // reached normally.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RefreshInterval interval = (RefreshInterval) item;
@@ -294,7 +295,7 @@ public final class ComposeBlock implements Function3 {
                         composer.startReplaceableGroup(-1930913437);
                         // Dividers go only between items: N entries give N − 1 dividers, and an
                         // empty Entries list renders nothing at all.
-                        if (index != CollectionUtils.lastIndex(RefreshInterval.Entries)) {
+                        if (index != CollectionsKt.getLastIndex(RefreshInterval.Entries)) {
                             ComposeUtilsKt.Divider(0, composer);
                         }
                         composer.endReplaceableGroup(false);
@@ -466,7 +467,7 @@ public final class ComposeBlock implements Function3 {
                         Object item2 = iterator2.next();
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppearanceMode appearanceMode = (AppearanceMode) item2;
@@ -488,7 +489,7 @@ public final class ComposeBlock implements Function3 {
                         ComposeUtilsKt.SelectableItem(label2, imageVector, isSelected2, onClick2, composer2, 0);
                         composer2.startReplaceableGroup(-1930975518);
                         // Dividers only between modes, never after the last one.
-                        if (index2 != CollectionUtils.lastIndex(AppearanceMode.Entries)) {
+                        if (index2 != CollectionsKt.getLastIndex(AppearanceMode.Entries)) {
                             ComposeUtilsKt.Divider(0, composer2);
                         }
                         composer2.endReplaceableGroup(false);
@@ -716,7 +717,7 @@ public final class ComposeBlock implements Function3 {
                     colors[0] = new Color(primaryColor);
                     long accentColor = ColorKt.colorOf(4294085658L);
                     colors[1] = new Color(accentColor);
-                    Brush gradient = BrushKt.linearGradient(CollectionUtils.arrayToList(colors));
+                    Brush gradient = BrushKt.linearGradient(ArraysKt.asList(colors));
                     float cornerRadius = 14;
                     // The gradient background fills the width with 14 rounded corners. The same
                     // radius is used for the button shape so the background and the button outline
@@ -792,7 +793,7 @@ public final class ComposeBlock implements Function3 {
                         Object item3 = iterator3.next();
                         int nextIndex3 = index3 + 1;
                         if (index3 < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DaysBack daysBack = (DaysBack) item3;

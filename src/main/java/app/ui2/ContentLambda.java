@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import O1.d_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ContentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object changed) {
         B0.k_2 receiver = (B0.k_2) changed;
-        d_2[] properties = v_2.a;
+        KProperty[] properties = v_2.a;
         w_2 property = t_2.e;
         Unit unit = Unit.INSTANCE;
         receiver.c(property, unit);

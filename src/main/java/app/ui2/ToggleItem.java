@@ -5,7 +5,7 @@ import B0.k_2;
 import B0.t_2;
 import B0.v_2;
 
-import O1.d_2;
+import kotlin.reflect.KProperty;
 
 import m.T_2;
 import m.w_2;
@@ -29,9 +29,9 @@ public final class ToggleItem extends w_2 {
     @Override
     public final void M0(k_2 receiver) {
         boolean checked = this.checked;
-        d_2[] properties = v_2.a;
+        KProperty[] properties = v_2.a;
         B0.w_2 property = t_2.A;
-        d_2 propertyRef = v_2.a[19];
+        KProperty propertyRef = v_2.a[19];
         property.a(receiver, checked);
     }
 }

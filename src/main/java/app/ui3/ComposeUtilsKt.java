@@ -31,14 +31,14 @@ import java.util.Map;
 import color.Color;
 import composable.ComposableContent;
 import composable.ComposableLambdas;
-import core.KeyValue;
+import kotlin.Pair;
 import core.Lazy;
 import core.LazyMode;
 import core.PublicationLazy;
 import core.SynchronizedLazy;
 import core.UninitializedValue;
 import core.UnsafeLazy;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,6 +97,7 @@ import app.rates3.DispatchingContentLambda;
 import app.rates3.TitledContentLambda;
 import app.rates3.ComposeSingletons;
 import icons.IconSpec;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeUtilsKt {
     public static final void SelectableItem(String label, Painter icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -649,7 +650,7 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Ordinal 0 gives a SynchronizedLazy, 1 a PublicationLazy and 2 an UnsafeLazy; any other
-     * ordinal throws NoWhenBranchException. For ordinals 1 and 2 the initializer must be a
+     * ordinal throws NoWhenBranchMatchedException. For ordinals 1 and 2 the initializer must be a
      * Lambda, or the cast fails.
      */
     public static Lazy createStrategy(LazyMode mode, Function0 initializer) {
@@ -659,7 +660,7 @@ public abstract class ComposeUtilsKt {
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 lazy = unsafeLazy;
@@ -703,17 +704,17 @@ public abstract class ComposeUtilsKt {
 
     /**
      * With duplicate keys the later pair's value wins while the key keeps its first position. With
-     * no pairs the shared EmptyMaps.Empty is returned instead of a new map.
+     * no pairs the shared emptyMap() is returned instead of a new map.
      */
-    public static Map mapOf(KeyValue... pairs) {
+    public static Map mapOf(Pair... pairs) {
         Map map;
         if (pairs.length > 0) {
             map = new LinkedHashMap<>(mapCapacity(pairs.length));
-            for (KeyValue pair : pairs) {
-                map.put(pair.first, pair.second);
+            for (Pair pair : pairs) {
+                map.put(pair.getFirst(), pair.getSecond());
             }
         } else {
-            map = EmptyMaps.Empty;
+            map = MapsKt.emptyMap();
         }
         return map;
     }
@@ -736,7 +737,7 @@ public abstract class ComposeUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(result, "with(...)");
             }
         } else {
-            result = EmptyMaps.Empty;
+            result = MapsKt.emptyMap();
         }
         return result;
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One listener type serves three targets, chosen by kind: 0 is an AccessibilityController, 1 is a
@@ -56,7 +57,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 DetachAwareView detachAwareView = (DetachAwareView) this.target;
                 Intrinsics.checkNotNullParameter(detachAwareView, "<this>");
                 // The walk starts at the parent, so the detached view's own tag is not checked.
-                Iterator it = P1.h_2.R(detachAwareView.getParent(), c1.p_2.l).iterator();
+                Iterator it = SequencesKt.generateSequence(detachAwareView.getParent(), c1.p_2.l).iterator();
                 // Skip the release when any ancestor view is tagged with Boolean.TRUE.
                 boolean flagged = false;
                 while (it.hasNext()) {
