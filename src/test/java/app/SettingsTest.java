@@ -1,9 +1,8 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.MainActivity;
 import app.rates.RatesScreens;
 import app.rates2.RateData;
 import app.rates3.GlassStyle;
@@ -23,7 +22,7 @@ import standin.Host;
 import standin.Locals;
 import standin.Screen;
 
-/** Issue 12: Ajustes through MainActivity: appearance and interval marked, the theme and the countdown they drive, kept after a restart. */
+/** Ajustes through MainActivity: appearance and interval marked, the theme and the countdown they drive, kept after a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.")
 public class SettingsTest {

@@ -1,4 +1,4 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 11: the history's export button, off without history, writes the CSV and starts the share chooser. */
+/** The history's export button, off without history, writes the CSV and starts the share chooser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.")
 public class CsvExportTest {

@@ -1,4 +1,4 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the home's rates, status, age line and flash; refreshing by start, icon, pull and interval; offline. */
+/** The home's rates, status, age line and flash; refreshing by start, icon, pull and interval; offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.")
 public class HomeRatesTest {

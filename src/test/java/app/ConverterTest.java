@@ -1,4 +1,4 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.ViewGroup;
-import app.MainActivity;
 import app.rates2.RateData;
 import device.Device;
 import org.junit.Test;
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config;
 import standin.Host;
 import standin.Screen;
 
-/** Issue 8: the converter through MainActivity: both directions, copy to the clipboard, clear, Done, the kept choice. */
+/** The converter through MainActivity: both directions, copy to the clipboard, clear, Done, the kept choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.")
 public class ConverterTest {

@@ -1,4 +1,4 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-package app.jobs;
+package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 10: the history through MainActivity: official days and the day the home refresh recorded, chart, chosen day, pull, back. */
+/** The history through MainActivity: official days and the day the home refresh recorded, chart, chosen day, pull, back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "app.")
 public class HistoryTest {
