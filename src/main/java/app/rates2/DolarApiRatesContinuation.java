@@ -3,7 +3,7 @@ package app.rates2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation2 extends ContinuationImpl {
+public final class DolarApiRatesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
@@ -16,7 +16,7 @@ public final class SyncContinuation2 extends ContinuationImpl {
         return RateSources.fetchDolarApiRates(this);
     }
 
-    public SyncContinuation2(Continuation completion) {
+    public DolarApiRatesContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved suspension state for BcvRatesRepository.refresh.
  */
-public final class SaveContinuation extends ContinuationImpl {
+public final class BcvRefreshContinuation extends ContinuationImpl {
     public BcvRatesRepository pending;
     public final BcvRatesRepository store;
     public Object value;
     public int state;
 
-    public SaveContinuation(BcvRatesRepository bcvRatesRepository, ContinuationImpl continuation) {
+    public BcvRefreshContinuation(BcvRatesRepository bcvRatesRepository, ContinuationImpl continuation) {
         super(continuation);
         this.store = bcvRatesRepository;
     }

@@ -3,7 +3,7 @@ package app.rates2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class BcvRatesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
@@ -15,7 +15,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
         return RateSources.fetchBcvRates(this);
     }
 
-    public FetchContinuation2(Continuation completion) {
+    public BcvRatesContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,13 +2,13 @@ package app.rates2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl {
+public final class HistoryRefreshContinuation extends ContinuationImpl {
     public HistoryRepository cache;
     public final HistoryRepository owner;
     public Object value;
     public int state;
 
-    public SyncContinuation(HistoryRepository historyRepository, ContinuationImpl continuation) {
+    public HistoryRefreshContinuation(HistoryRepository historyRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = historyRepository;
     }

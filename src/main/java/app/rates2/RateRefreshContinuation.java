@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved suspension state for source.k.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class RateRefreshContinuation extends ContinuationImpl {
     public app.state.RateRepository flow;
     public final app.state.RateRepository source;
     public Object value;
     public int state;
 
-    public LoadContinuation(app.state.RateRepository source, ContinuationImpl continuation) {
+    public RateRefreshContinuation(app.state.RateRepository source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved suspension state for RateSources.fetchOfficialRate.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class OfficialRateContinuation extends ContinuationImpl {
     public final RateSources repository;
     public Object result;
     public int state;
 
-    public FetchContinuation(RateSources rateSources, ContinuationImpl continuation) {
+    public OfficialRateContinuation(RateSources rateSources, ContinuationImpl continuation) {
         super(continuation);
         this.repository = rateSources;
     }

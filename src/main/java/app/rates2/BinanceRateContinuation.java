@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved suspension state for RateSources.fetchBinanceRate.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class BinanceRateContinuation extends ContinuationImpl {
     public final RateSources repository;
     public Object result;
     public int state;
 
-    public RefreshContinuation(RateSources rateSources, ContinuationImpl continuation) {
+    public BinanceRateContinuation(RateSources rateSources, ContinuationImpl continuation) {
         super(continuation);
         this.repository = rateSources;
     }
