@@ -49,7 +49,7 @@ import app.rates3.BcvRefreshTask;
 import app.rates3.LoadingStartAction;
 import app.rates3.IntContentLambda;
 import app.rates3.ConverterRestart;
-import app.rates3.RefreshRateAction;
+import app.rates3.CopyAmountAction;
 import app.rates3.CopyRateAction;
 import app.rates3.SectionContentLambda;
 import app.rates3.CurrencyChoiceRow;
@@ -2222,7 +2222,7 @@ public abstract class RatesScreens {
         boolean clickChanged = clipboardChanged | rateChanged | composer.h(haptics) | composer.f(copyKey) | composer.h(scope);
         Object cachedClick = composer.G();
         if (clickChanged || cachedClick == K.l_2.a) {
-            RefreshRateAction copyAction = new RefreshRateAction(clipboard, rate, haptics, copyKey, scope, copiedKey);
+            CopyAmountAction copyAction = new CopyAmountAction(clipboard, rate, haptics, copyKey, scope, copiedKey);
             composer.a0(copyAction);
             cachedClick = copyAction;
         }

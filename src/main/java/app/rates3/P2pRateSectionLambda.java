@@ -13,22 +13,18 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class P2pRateSectionLambda implements Function2 {
     public final int variant;
     public final double amount;
-    public final v0.g0_2 host;
-    public final k0.a_2 client;
-    public final ContextScope status;
-    public final K.d0_2 scope;
+    public final v0.g0_2 clipboard;
+    public final k0.a_2 haptics;
+    public final ContextScope scope;
+    public final K.d0_2 copiedKey;
 
-    /**
-     * The field names do not match the order AmountRow expects: status holds the ContextScope and scope
-     * holds the K.d0_2. Keep the argument order when constructing.
-     */
-    public P2pRateSectionLambda(double amount, v0.g0_2 host, k0.a_2 client, ContextScope status, K.d0_2 scope, int variant) {
+    public P2pRateSectionLambda(double amount, v0.g0_2 clipboard, k0.a_2 haptics, ContextScope scope, K.d0_2 copiedKey, int variant) {
             this.variant = variant;
             this.amount = amount;
-            this.host = host;
-            this.client = client;
-            this.status = status;
+            this.clipboard = clipboard;
+            this.haptics = haptics;
             this.scope = scope;
+            this.copiedKey = copiedKey;
         }
 
     @Override
@@ -42,10 +38,10 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ContextScope status = this.status;
+                        ContextScope scope = this.scope;
                         double rate = this.amount;
                         // All three variants pass the same fixed flags, 438.
-                        RatesScreens.AmountRow(this.host, this.client, status, this.scope, "🟡", "Binance P2P", "USDT", rate, composer, 438);
+                        RatesScreens.AmountRow(this.clipboard, this.haptics, scope, this.copiedKey, "🟡", "Binance P2P", "USDT", rate, composer, 438);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,9 +50,9 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ContextScope status = this.status;
+                        ContextScope scope = this.scope;
                         double rate = this.amount;
-                        RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💵", "Dólar paralelo (promedio)", "USD", rate, composer, 438);
+                        RatesScreens.AmountRow(this.clipboard, this.haptics, scope, this.copiedKey, "💵", "Dólar paralelo (promedio)", "USD", rate, composer, 438);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,9 +61,9 @@ public final class P2pRateSectionLambda implements Function2 {
                     if ((stampVal & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ContextScope status = this.status;
+                        ContextScope scope = this.scope;
                         double r = this.amount;
-                        RatesScreens.AmountRow(this.host, this.client, status, this.scope, "💶", "Euro paralelo (promedio)", "EUR", r, composer, 438);
+                        RatesScreens.AmountRow(this.clipboard, this.haptics, scope, this.copiedKey, "💶", "Euro paralelo (promedio)", "EUR", r, composer, 438);
                     }
                     return Unit.INSTANCE;
                 }

@@ -60,34 +60,34 @@ public final class RateSections implements Function3 {
     public final int variant;
     public final Settings context;
     public final Object state;
-    public final v0.g0_2 rates;
-    public final k0.a_2 onSelect;
-    public final ContextScope formatter;
-    public final K.d0_2 messageState;
+    public final v0.g0_2 clipboard;
+    public final k0.a_2 haptics;
+    public final ContextScope scope;
+    public final K.d0_2 copiedKey;
 
-    public RateSections(Settings context, RatesBoard state, v0.g0_2 rates, k0.a_2 onSelect,
-                        ContextScope formatter, K.d0_2 messageState) {
+    public RateSections(Settings context, RatesBoard state, v0.g0_2 clipboard, k0.a_2 haptics,
+                        ContextScope scope, K.d0_2 copiedKey) {
         this.variant = 0;
         this.context = context;
         this.state = state;
-        this.rates = rates;
-        this.onSelect = onSelect;
-        this.formatter = formatter;
-        this.messageState = messageState;
+        this.clipboard = clipboard;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.copiedKey = copiedKey;
     }
 
     /**
      * Variant 1 reads state as a BcvRatesRepository. Variant 0 casts the same field to
      * RatesBoard.
      */
-    public RateSections(BcvRatesRepository state, v0.g0_2 rates, k0.a_2 onSelect, ContextScope formatter,
-                        K.d0_2 messageState, Settings context) {
+    public RateSections(BcvRatesRepository state, v0.g0_2 clipboard, k0.a_2 haptics, ContextScope scope,
+                        K.d0_2 copiedKey, Settings context) {
         this.variant = 1;
         this.state = state;
-        this.rates = rates;
-        this.onSelect = onSelect;
-        this.formatter = formatter;
-        this.messageState = messageState;
+        this.clipboard = clipboard;
+        this.haptics = haptics;
+        this.scope = scope;
+        this.copiedKey = copiedKey;
         this.context = context;
     }
 
@@ -114,20 +114,20 @@ public final class RateSections implements Function3 {
                     if (snapshotRate != null) {
                         // The last argument, 0, 1 or 2, selects the P2pRateSectionLambda variant
                         // for each rate source.
-                        listRateItems.add(ComposableLambdas.composableLambda(-1571350134, new P2pRateSectionLambda(snapshotRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 0), k));
+                        listRateItems.add(ComposableLambdas.composableLambda(-1571350134, new P2pRateSectionLambda(snapshotRate.doubleValue(), this.clipboard, this.haptics, this.scope, this.copiedKey, 0), k));
                     }
                     k.end(false);
                     RatesBoard ratesState = (RatesBoard) obj2BindColumn;
                     k.startReplaceGroup(2024990666);
                     Number referenceRate = ratesState.parallelUSD;
                     if (referenceRate != null) {
-                        listRateItems.add(ComposableLambdas.composableLambda(1538051955, new P2pRateSectionLambda(referenceRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 1), k));
+                        listRateItems.add(ComposableLambdas.composableLambda(1538051955, new P2pRateSectionLambda(referenceRate.doubleValue(), this.clipboard, this.haptics, this.scope, this.copiedKey, 1), k));
                     }
                     k.end(false);
                     k.startReplaceGroup(2024994409);
                     Number alternateRate = ratesState.parallelEUR;
                     if (alternateRate != null) {
-                        listRateItems.add(ComposableLambdas.composableLambda(784027666, new P2pRateSectionLambda(alternateRate.doubleValue(), this.rates, this.onSelect, this.formatter, this.messageState, 2), k));
+                        listRateItems.add(ComposableLambdas.composableLambda(784027666, new P2pRateSectionLambda(alternateRate.doubleValue(), this.clipboard, this.haptics, this.scope, this.copiedKey, 2), k));
                     }
                     k.end(false);
                     Iterable listRates = ratesState.rates;
@@ -292,7 +292,7 @@ public final class RateSections implements Function3 {
                         ComposerHelpers.set(UiNodes.SET_MODIFIER, repository, modifierMaterialize2);
                         ComposeUtilsKt.SectionHeader("Banco Central de Venezuela", repository, 6);
                         RatesBoard bcv = asState;
-                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-2037723827, new HistorySectionContent(bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
+                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-2037723827, new HistorySectionContent(bcv, this.clipboard, this.haptics, this.scope, this.copiedKey), repository), repository, 48);
                         repository.startReplaceGroup(780221415);
                         LocalDate valueDate = bcv.valueDate;
                         // The date sentence is left out when the snapshot has no value date.
@@ -304,7 +304,7 @@ public final class RateSections implements Function3 {
                         ComposeUtilsKt.SectionHeader("Otras referencias", repository, 6);
                         // Nests a variant-0 RateSections built from the same snapshot and
                         // callbacks, so the list rows follow this snapshot's rates.
-                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-1199179402, new RateSections(this.context, bcv, this.rates, this.onSelect, this.formatter, this.messageState), repository), repository, 48);
+                        ComposeUtilsKt.ContentColumn(null, ComposableLambdas.composableLambda(-1199179402, new RateSections(this.context, bcv, this.clipboard, this.haptics, this.scope, this.copiedKey), repository), repository, 48);
                         ComposeUtilsKt.BodyText("Toca una tasa para copiarla. Paralelo: promedio del mercado.", repository, 6);
                         repository.end(true);
                     }
