@@ -28,15 +28,15 @@ import font.FontWeight;
  * Content lambdas taking a scope receiver, a composer and change flags; $id picks the text or rows
  * to draw. Id 7, and any id outside 0–6, falls to the rate-card rows.
  */
-public final class HistoryContent2 implements Function3 {
-    public static final HistoryContent2 recentDaysLambda = new HistoryContent2(0);
-    public static final HistoryContent2 rateNoticeLambda = new HistoryContent2(1);
-    public static final HistoryContent2 doneButtonLambda = new HistoryContent2(2);
-    public static final HistoryContent2 cancelButtonLambda = new HistoryContent2(3);
-    public static final HistoryContent2 visibilityLambda = new HistoryContent2(4);
-    public static final HistoryContent2 proButtonLambda = new HistoryContent2(5);
-    public static final HistoryContent2 understoodButtonLambda = new HistoryContent2(6);
-    public static final HistoryContent2 rateCardsLambda = new HistoryContent2(7);
+public final class ScopedContentLambda implements Function3 {
+    public static final ScopedContentLambda recentDaysLambda = new ScopedContentLambda(0);
+    public static final ScopedContentLambda rateNoticeLambda = new ScopedContentLambda(1);
+    public static final ScopedContentLambda doneButtonLambda = new ScopedContentLambda(2);
+    public static final ScopedContentLambda cancelButtonLambda = new ScopedContentLambda(3);
+    public static final ScopedContentLambda visibilityLambda = new ScopedContentLambda(4);
+    public static final ScopedContentLambda proButtonLambda = new ScopedContentLambda(5);
+    public static final ScopedContentLambda understoodButtonLambda = new ScopedContentLambda(6);
+    public static final ScopedContentLambda rateCardsLambda = new ScopedContentLambda(7);
     public final int $id;
 
     @Override
@@ -142,7 +142,7 @@ public final class HistoryContent2 implements Function3 {
         }
     }
 
-    public HistoryContent2(int i) {
+    public ScopedContentLambda(int i) {
         this.$id = i;
     }
 }
