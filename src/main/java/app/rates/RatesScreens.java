@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import app.AppState;
 import app.ui.ComposeBlock;
@@ -728,16 +729,16 @@ public abstract class RatesScreens {
             indexState.h(index);
             K.z_2 localPinnableContainer = s0.M_2.a;
             PinnableItem parent = (PinnableItem) composer.k(localPinnableContainer);
-            U.i_2 snapshot = U.t_2.c();
+            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.f();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // The parent change below runs after switching snapshots. The finally block restores
             // the previous snapshot and read observer even when release or pin throws.
-            U.i_2 previousSnapshot = U.t_2.d(snapshot);
+            Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
                 // Moves an existing pin over to the new parent container
                 if (parent != (PinnableItem) parentState.getValue()) {
@@ -759,7 +760,7 @@ public abstract class RatesScreens {
                     }
                 }
             } finally {
-                U.t_2.f(snapshot, previousSnapshot, readObserver);
+                Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
             boolean itemChanged = composer.f(item);
             Object cachedDispose = composer.G();
