@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.ranges.RangesKt;
-import kotlin.Result;
 
 /**
  * The history screen and its rows: the day list, the chart and the rates of a chosen day. Like
@@ -473,18 +472,14 @@ public abstract class RateScreens {
      * Wraps a thrown exception as a failure value (Result.Failure), the Result form ParseUtils tests for.
      */
     public static final Object failure(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
-        return new Result.Failure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     /**
-     * Rethrows a failure value, either Result.Failure or the failure of a coroutine step's kotlin.Result,
-     * as the history's LoadingCoroutine expects.
+     * Rethrows a failure value of a coroutine step's kotlin.Result, as the history's LoadingCoroutine
+     * expects.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof Result.Failure) {
-            result = ResultKt.createFailure(((Result.Failure) result).exception);
-        }
         ResultKt.throwOnFailure(result);
     }
 }
